@@ -1,0 +1,58 @@
+package com.bytedance.sdk.openadsdk.c.a.b;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.sdk.openadsdk.TTAdInteractionListener;
+import com.huawei.hms.videoeditor.ui.dispatch.cb1;
+
+import java.util.Map;
+
+/**
+ * 广告聚合增加对广告交互的监听桥
+ *
+ */
+public class a implements Bridge {
+
+    /**
+     * A null listener is accepted here; call then ignores every event and returns null.
+     */
+    private final TTAdInteractionListener b;
+    private ValueSet a;
+
+    public a(TTAdInteractionListener listener) {
+        this.b = listener;
+        a = cb1.c;
+    }
+
+    @Override
+    public <T> T call(int origin, ValueSet args, Class<T> type) {
+        // With no listener the subclass hook is skipped too, so a(origin, args, type) only runs
+        // when a listener exists.
+        if (b == null) {
+            return null;
+        }
+
+        switch (origin) {
+            case 100101:
+                int AdType = args.intValue(0);
+                Map extra = args.objectValue(1, Map.class);
+                b.onAdEvent(AdType, extra);
+                break;
+        }
+
+        // Runs for every origin, including ones the switch does not handle, and after the listener
+        // has returned.
+        a(origin, args, type);
+        return null;
+    }
+
+    @Override
+    public ValueSet values() {
+        return a;
+    }
+
+    // 每次回调之后调用，供子类覆盖
+    public void a(int origin, ValueSet args, Class type) {
+
+    }
+}

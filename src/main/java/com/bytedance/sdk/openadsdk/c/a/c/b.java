@@ -1,0 +1,128 @@
+package com.bytedance.sdk.openadsdk.c.a.c;
+
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdLoadType;
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationAdSlot;
+import com.huawei.hms.videoeditor.ui.dispatch.cb1;
+
+/**
+ * 将AdSlot广告位类中封装的信息转换成ValueSet对象
+ *
+ */
+public class b {
+
+    public static final ValueSet b(AdSlot slot) {
+        // As in the other converters, the builder is created before the null check and is
+        // discarded when the slot is null.
+        cb1 b = cb1.a();
+
+        if (slot == null) {
+            return null;
+        }
+
+        String adId = slot.getAdId();
+        b.a.put(260001, adId);
+
+        String adoid = slot.getCreativeId();
+        b.a.put(260002, adoid);
+
+        String ext = slot.getExt();
+        b.a.put(260003, ext);
+
+        String codeId = slot.getCodeId();
+        b.a.put(260004, codeId);
+
+        boolean autoPlay = slot.isAutoPlay();
+        b.e(260005, autoPlay);
+
+        int imgAcceptedWidth = slot.getImgAcceptedWidth();
+        b.c(260006, imgAcceptedWidth);
+
+        int imgAcceptedHeight = slot.getImgAcceptedHeight();
+        b.c(260007, imgAcceptedHeight);
+
+        // The float sizes go through the raw map, while int and boolean values use the typed c and
+        // e setters.
+        float expressWidth = slot.getExpressViewAcceptedWidth();
+        b.a.put(260008, expressWidth);
+
+        float expressHeight = slot.getExpressViewAcceptedHeight();
+        b.a.put(260009, expressHeight);
+
+        boolean supportDeepLink = slot.isSupportDeepLink();
+        b.e(260010, supportDeepLink);
+
+        boolean supportRenderControl = slot.isSupportRenderConrol();
+        b.e(260011, supportRenderControl);
+
+        // This key has seven digits, unlike the six-digit 2600xx keys around it, so a reader
+        // looking up 260012 will not find the ad count.
+        int adCount = slot.getAdCount();
+        b.c(2600012, adCount);
+
+        String mediaExtra = slot.getMediaExtra();
+        b.a.put(260013, mediaExtra);
+
+        String userId = slot.getUserID();
+        b.a.put(260014, userId);
+
+        int orientation = slot.getOrientation();
+        b.c(260015, orientation);
+
+        int nativeAdType = slot.getNativeAdType();
+        b.c(260016, nativeAdType);
+
+        int[] externalAbVid = slot.getExternalABVid();
+        b.a.put(260017, externalAbVid);
+
+        // Stored under 260018, using the name returned by getAdloadSeq.
+        int loadSequence = slot.getAdloadSeq();
+        b.c(260018, loadSequence);
+
+        String primeRit = slot.getPrimeRit();
+        b.a.put(260019, primeRit);
+
+        int adType = slot.getAdType();
+        b.c(260020, adType);
+
+        String bidAdm = slot.getBidAdm();
+        b.a.put(260021, bidAdm);
+
+        String userData = slot.getUserData();
+        b.a.put(260022, userData);
+
+        TTAdLoadType loadType = slot.getAdLoadType();
+        b.a.put(260023, loadType);
+
+        // Reward name, amount and icon style are read through getters when fetched, so they
+        // reflect the slot's state at that moment.
+        b.a.put(260024, new ValueSet.ValueGetter<String>() {
+            @Override
+            public String get() {
+                return slot.getRewardName();
+            }
+        });
+
+        b.a.put(260025, new ValueSet.ValueGetter<Integer>() {
+            @Override
+            public Integer get() {
+                return slot.getRewardAmount();
+            }
+        });
+
+        b.a.put(260026, new ValueSet.ValueGetter<Boolean>() {
+            @Override
+            public Boolean get() {
+                return slot.isSupportIconStyle();
+            }
+        });
+
+        // The mediation slot object is stored as it is, not converted to a ValueSet, under a key
+        // outside the 2600xx range.
+        IMediationAdSlot mediationAdSlot = slot.getMediationAdSlot();
+        b.a.put(8260028, mediationAdSlot);
+
+        return b.g();
+    }
+}

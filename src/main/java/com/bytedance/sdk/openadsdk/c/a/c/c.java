@@ -1,0 +1,34 @@
+package com.bytedance.sdk.openadsdk.c.a.c;
+
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.sdk.openadsdk.LocationProvider;
+import com.huawei.hms.videoeditor.ui.dispatch.cb1;
+
+/**
+ * 将LocationProvider对象中封装的信息转换成ValueSet对象
+ *
+ */
+public class c {
+
+    public static final ValueSet a(LocationProvider provider) {
+        // Returns null for a null provider, and d.a passes that straight through as the value of
+        // its location getter.
+        cb1 b = cb1.a();
+
+        if (provider == null) {
+            return null;
+        }
+
+        // Latitude and longitude are read once here, so the result is a snapshot of the provider's
+        // coordinates at conversion time.
+        double latitude = provider.getLatitude();
+        b.a.put(262001, latitude);
+
+        double longitude = provider.getLongitude();
+        b.a.put(262002, longitude);
+
+        return b.g();
+    }
+
+
+}

@@ -1,0 +1,133 @@
+package com.bytedance.sdk.openadsdk.c.a.c;
+
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.sdk.openadsdk.TTCustomController;
+import com.huawei.hms.videoeditor.ui.dispatch.cb1;
+
+import java.util.Map;
+
+/**
+ * 自定义权限控制类(Controller集合)转换成ValueSet对象
+ *
+ */
+public class d {
+
+    /**
+     * Every permission and device value is wrapped in a getter, so each question goes to the
+     * controller at lookup time and can change between reads.
+     */
+    public static final ValueSet a(final TTCustomController controller) {
+        cb1 b = cb1.a();
+
+        if (controller == null) {
+            return null;
+        }
+
+        b.a.put(262101, new ValueSet.ValueGetter<Boolean>() {
+            @Override
+            public Boolean get() {
+                return controller.isCanUseLocation();
+            }
+        });
+
+        // Converts the location on every fetch; it yields null when the controller returns no
+        // location.
+        b.a.put(262102, new ValueSet.ValueGetter<ValueSet>() {
+            @Override
+            public ValueSet get() {
+                return c.a(controller.getTTLocation());
+            }
+        });
+
+        b.a.put(262103, new ValueSet.ValueGetter<Boolean>() {
+            @Override
+            public Boolean get() {
+                return controller.alist();
+            }
+        });
+
+        b.a.put(262104, new ValueSet.ValueGetter<Boolean>() {
+            @Override
+            public Boolean get() {
+                return controller.isCanUsePhoneState();
+            }
+        });
+
+        b.a.put(262105, new ValueSet.ValueGetter<String>() {
+            @Override
+            public String get() {
+                return controller.getDevImei();
+            }
+        });
+
+        b.a.put(262106, new ValueSet.ValueGetter<Boolean>() {
+            @Override
+            public Boolean get() {
+                return controller.isCanUseWifiState();
+            }
+        });
+
+        b.a.put(262107, new ValueSet.ValueGetter<String>() {
+            @Override
+            public String get() {
+                return controller.getMacAddress();
+            }
+        });
+
+        b.a.put(262108, new ValueSet.ValueGetter<Boolean>() {
+            @Override
+            public Boolean get() {
+                return controller.isCanUseWriteExternal();
+            }
+        });
+
+        b.a.put(262109, new ValueSet.ValueGetter<String>() {
+            @Override
+            public String get() {
+                return controller.getDevOaid();
+            }
+        });
+
+        b.a.put(262110, new ValueSet.ValueGetter<Boolean>() {
+            @Override
+            public Boolean get() {
+                return controller.isCanUseAndroidId();
+            }
+        });
+
+        // Unlike the other entries, the privacy config is converted once, here, and stored as null
+        // when absent.
+        ValueSet privacyConfig = null;
+        if (controller.getMediationPrivacyConfig() != null) {
+            privacyConfig = com.bytedance.sdk.openadsdk.mediation.init.a.a.a.b.a(controller.getMediationPrivacyConfig());
+        }
+        b.a.put(262113, privacyConfig);
+
+        // Keys are written out of numeric order; 262112 and 262111 follow 262113. Only the numbers
+        // matter, because readers look values up by key.
+        b.a.put(262112, new ValueSet.ValueGetter<String>() {
+            @Override
+            public String get() {
+                return controller.getAndroidId();
+            }
+        });
+
+        b.a.put(262111, new ValueSet.ValueGetter<Boolean>() {
+            @Override
+            public Boolean get() {
+                return controller.isCanUsePermissionRecordAudio();
+            }
+        });
+
+        // The map comes from userPrivacyConfig on each fetch and is not copied here.
+        b.a.put(262119, new ValueSet.ValueGetter<Map>() {
+            @Override
+            public Map get() {
+                return controller.userPrivacyConfig();
+            }
+        });
+
+
+        return b.g();
+    }
+}

@@ -1,0 +1,220 @@
+package com.huawei.hms.videoeditor.ui.dispatch;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+
+import java.io.IOException;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Properties;
+
+/**
+ * Builds adapters only for Map subtypes. Returning null for any other type lets Gson try its next
+ * factory.
+ */
+public final class ConstructorConstructor implements TypeAdapterFactory {
+    public final ObjectConstructorFactory constructorConstructor;
+    /**
+     * When true, a map whose keys serialize to arrays or objects is written as an array of [key,
+     * value] pairs. When false, every key is written as String.valueOf(key).
+     */
+    public final boolean complexMapKeySerialization;
+
+    public ConstructorConstructor(ObjectConstructorFactory constructorConstructor, boolean complexMapKeySerialization) {
+        this.constructorConstructor = constructorConstructor;
+        this.complexMapKeySerialization = complexMapKeySerialization;
+    }
+
+    @Override // com.google.gson.TypeAdapterFactory
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
+        TypeAdapter typeAdapter;
+        Type type = typeToken.getType();
+        if (!Map.class.isAssignableFrom(typeToken.getRawType())) {
+            return null;
+        }
+        Type[] typeArr;
+        Class<?> rawType = GsonTypes.getRawType(type);
+        // Properties is declared as a raw Map but is read and written with String keys and values.
+        if (type == Properties.class) {
+            typeArr = new Type[]{String.class, String.class};
+        } else {
+            // Key and value types come from the Map supertype. A raw map falls back to Object for
+            // both.
+            Type supertype = GsonTypes.getSupertype(type, rawType, Map.class);
+            if (supertype instanceof ParameterizedType) {
+                typeArr = ((ParameterizedType) supertype).getActualTypeArguments();
+            } else {
+                typeArr = new Type[]{Object.class, Object.class};
+            }
+        }
+        Type type2 = typeArr[0];
+        // Boolean keys, primitive or boxed, use TypeAdapters.c instead of the adapter Gson
+        // resolves for the type.
+        if (type2 == Boolean.TYPE || type2 == Boolean.class) {
+            typeAdapter = TypeAdapters.c;
+        } else {
+            typeAdapter = gson.getAdapter(TypeToken.get(type2));
+        }
+        return (TypeAdapter<T>) new MapTypeAdapter(gson, typeArr[0], typeAdapter, typeArr[1], gson.getAdapter(TypeToken.get(typeArr[1])),
+                this.constructorConstructor.get(typeToken));
+    }
+
+    public final class MapTypeAdapter<K, V> extends TypeAdapter {
+        public final TypeAdapter<K> keyAdapter;
+        public final TypeAdapter<V> valueAdapter;
+        public final ObjectConstructor<? extends Map<K, V>> valueConstructor;
+
+        public MapTypeAdapter(Gson gson, Type type, TypeAdapter<K> typeAdapter, Type type2, TypeAdapter<V> typeAdapter2, ObjectConstructor<? extends Map<K, V>> valueConstructor) {
+            this.keyAdapter = new TypeAdapterRuntimeTypeWrapper(gson, typeAdapter, type);
+            this.valueAdapter = new TypeAdapterRuntimeTypeWrapper(gson, typeAdapter2, type2);
+            this.valueConstructor = valueConstructor;
+        }
+
+        @Override // com.google.gson.TypeAdapter
+        public Object read(JsonReader in) throws IOException {
+            // A JSON null yields a null map, not an empty one.
+            JsonToken token = in.peek();
+            if (token == JsonToken.NULL) {
+                in.nextNull();
+                return null;
+            }
+            // A fresh map from the constructor is built on every read.
+            Map<K, V> map = this.valueConstructor.construct();
+            // Two shapes are accepted: an array of [key, value] pairs and a plain object.
+            if (token == JsonToken.BEGIN_ARRAY) {
+                in.beginArray();
+                while (in.hasNext()) {
+                    in.beginArray();
+                    K read = this.keyAdapter.read(in);
+                    // A duplicate is detected only when the earlier value was non-null. For
+                    // example, [["a",null],["a",1]] is accepted and keeps 1.
+                    if (map.put(read, this.valueAdapter.read(in)) != null) {
+                        throw new JsonSyntaxException(Concat.join("duplicate key: ", read));
+                    }
+                    in.endArray();
+                }
+                in.endArray();
+            } else {
+                in.beginObject();
+                while (in.hasNext()) {
+                    // Turns the pending property name into a value so the key adapter can read it.
+                    if (in instanceof JsonTreeReader) {
+                        JsonTreeReader treeReader = (JsonTreeReader) in;
+                        treeReader.expect(JsonToken.NAME);
+                        Map.Entry entry = (Map.Entry) ((Iterator) treeReader.peekStack()).next();
+                        treeReader.push(entry.getValue());
+                        treeReader.push(new JsonPrimitive((String) entry.getKey()));
+                    } else {
+                        // The reader's peeked state is rewritten from a name state to the matching
+                        // value state (13→9, 12→8, 14→10). This lets the key adapter read the name
+                        // as an ordinary value. Any other state means no name is next, so it
+                        // throws.
+                        int i = in.peeked;
+                        // 0 means nothing has been peeked yet, so doPeek fills it before the
+                        // check.
+                        if (i == 0) {
+                            i = in.doPeek();
+                        }
+                        if (i == 13) {
+                            in.peeked = 9;
+                        } else if (i == 12) {
+                            in.peeked = 8;
+                        } else if (i == 14) {
+                            in.peeked = 10;
+                        } else {
+                            StringBuilder builder = StringBuilders.of("Expected a name but was ");
+                            builder.append(in.peek());
+                            builder.append(in.locationString());
+                            throw new IllegalStateException(builder.toString());
+                        }
+                    }
+                    K read2 = this.keyAdapter.read(in);
+                    // Same duplicate rule as the array form. For example, {"a":null,"a":1} is
+                    // accepted.
+                    if (map.put(read2, this.valueAdapter.read(in)) != null) {
+                        throw new JsonSyntaxException(Concat.join("duplicate key: ", read2));
+                    }
+                }
+                in.endObject();
+            }
+            return map;
+        }
+
+        @Override // com.google.gson.TypeAdapter
+        public void write(JsonWriter out, Object value) throws IOException {
+            Map<K, V> map = (Map<K, V>) value;
+            String asString;
+            if (map == null) {
+                out.nullValue();
+            } else if (!ConstructorConstructor.this.complexMapKeySerialization) {
+                out.beginObject();
+                for (Map.Entry<K, V> entry : map.entrySet()) {
+                    out.name(String.valueOf(entry.getKey()));
+                    this.valueAdapter.write(out, entry.getValue());
+                }
+                out.endObject();
+            } else {
+                // All keys are converted to trees first, because the output shape is chosen only
+                // after every key has been seen. The two lists stay in matching index order.
+                ArrayList<JsonElement> arrayList = new ArrayList<>(map.size());
+                ArrayList<V> arrayList2 = new ArrayList<>(map.size());
+                boolean hasComplexKeys = false;
+                for (Map.Entry<K, V> entry2 : map.entrySet()) {
+                    JsonElement jsonTree = this.keyAdapter.toJsonTree(entry2.getKey());
+                    arrayList.add(jsonTree);
+                    arrayList2.add(entry2.getValue());
+                    if (jsonTree.isJsonArray() || jsonTree.isJsonObject()) {
+                        hasComplexKeys = true;
+                    }
+                }
+                // A single array or object key switches the whole map to pairs. For example, keys
+                // [1,2] and "k" are written as [[[1,2],"x"],["k","y"]].
+                if (hasComplexKeys) {
+                    out.beginArray();
+                    int size = arrayList.size();
+                    for (int i = 0; i < size; i++) {
+                        out.beginArray();
+                        TypeAdapters.JSON_ELEMENT.write(out, (JsonElement) arrayList.get(i));
+                        this.valueAdapter.write(out, arrayList2.get(i));
+                        out.endArray();
+                    }
+                    out.endArray();
+                } else {
+                    out.beginObject();
+                    int size2 = arrayList.size();
+                    for (int i2 = 0; i2 < size2; i2++) {
+                        JsonElement jsonElement = (JsonElement) arrayList.get(i2);
+                        // Primitive keys become names: key 3 → "3", true → "true", and a string
+                        // stays as is. A JsonNull key becomes "null".
+                        if (jsonElement.isJsonPrimitive()) {
+                            JsonPrimitive asJsonPrimitive = jsonElement.getAsJsonPrimitive();
+                            if (asJsonPrimitive.isNumber()) {
+                                asString = String.valueOf(asJsonPrimitive.getAsNumber());
+                            } else if (asJsonPrimitive.isBoolean()) {
+                                asString = Boolean.toString(asJsonPrimitive.getAsBoolean());
+                            } else if (asJsonPrimitive.isString()) {
+                                asString = asJsonPrimitive.getAsString();
+                            } else {
+                                throw new AssertionError();
+                            }
+                        } else if (jsonElement.isJsonNull()) {
+                            asString = "null";
+                        } else {
+                            throw new AssertionError();
+                        }
+                        out.name(asString);
+                        this.valueAdapter.write(out, arrayList2.get(i2));
+                    }
+                    out.endObject();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.selranor.bottomtrackviewlib.audio;
+
+import android.graphics.Canvas;
+import android.view.View;
+
+import com.huawei.hms.videoeditor.ui.dispatch.ia1;
+
+public class OnlyPreviewAudioTrackView  extends View {
+
+    @Override
+    public void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        throw null;
+    }
+
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        // The incoming width spec is passed through unchanged as the width. The height is fixed at
+        // 44 units, converted by ia1.h.
+        setMeasuredDimension(widthMeasureSpec, ia1.h(getContext(), 44.0f));
+    }
+}

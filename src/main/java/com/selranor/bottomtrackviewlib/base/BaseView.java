@@ -1,0 +1,65 @@
+package com.selranor.bottomtrackviewlib.base;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Point;
+import android.util.AttributeSet;
+import android.view.Display;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.huawei.hms.videoeditor.ui.dispatch.hh0;
+import com.huawei.hms.videoeditor.ui.dispatch.ia1;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+
+/**
+ * Base for the track views: one anti-aliased paint and the screen width, both set once in the
+ * constructor.
+ */
+public abstract class BaseView extends View {
+    public final String logTag = getClass().getName();
+    public long lastSeenTime;
+    public Paint paint;
+    public int defaultHeight;
+    public float oneSecondPx = 0;
+    public Context context;
+    public int flags;
+    public int screenWidth;
+
+    //构造函数
+    public BaseView(Context context) {
+        super(context, null, 0);
+        this.context = context;
+        setBackgroundColor(Color.parseColor("#00000000"));
+        //获取屏幕宽度
+        WindowManager windowManager = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
+        Display display = windowManager.getDefaultDisplay();
+        Point size = new Point();
+        display.getSize(size);
+        screenWidth = size.x;
+        int halfScreenWidth = screenWidth / 2;
+        defaultHeight = ia1.h(context, 54.0F);
+        //计算每秒多少对应多获取px
+        float fl = ia1.h(context, 54.0F) / 2000.0F;
+        DecimalFormat decimalFormat = hh0.a;
+        // Truncated toward zero, not rounded, to three decimals; 0.0816 becomes 0.081.
+        oneSecondPx = new BigDecimal(fl).setScale(3, RoundingMode.DOWN).floatValue();
+
+        paint = new Paint();
+        paint.setAntiAlias(true);
+        // Runs inside this constructor, before subclass field initializers run, so fields that
+        // init sets must have no initializer or it would overwrite them.
+        init(null, 0);
+    }
+
+    //初始化
+    public abstract void init(AttributeSet attrs, int defStyle);
+
+    public float getOneSecondsPx() {
+        return oneSecondPx;
+    }
+}

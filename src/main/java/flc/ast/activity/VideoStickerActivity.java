@@ -1,0 +1,369 @@
+package flc.ast.activity;
+
+import VideoHandle.EpDraw;
+import VideoHandle.EpEditor;
+import VideoHandle.EpVideo;
+import VideoHandle.OnEditorListener;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.dispatch.du;
+import com.huawei.hms.videoeditor.ui.dispatch.fx0;
+import com.huawei.hms.videoeditor.ui.dispatch.g71;
+import com.huawei.hms.videoeditor.ui.dispatch.k51;
+import com.huawei.hms.videoeditor.ui.dispatch.ok0;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.VideoStickerAdapter;
+import flc.ast.databinding.ActivityVideoStickerBinding;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import shipin.chuangzuo.facai.R;
+
+import stark.common.basic.utils.FastClickUtil;
+import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.ViewUtil;
+
+/**
+ * Screen that overlays one chosen sticker on the video at sVideoPath and, once encoding succeeds,
+ * opens a preview of the result. The sticker list is horizontal, and the title bar's start button
+ * begins the encode.
+ */
+public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> implements k51 {
+    private static final int REQ_PREVIEW_CODE = 1;
+    //加模板贴纸的视频路径
+    public static String sVideoPath;
+    private VideoStickerAdapter mVideoStickerAdapter;
+    private List<g71> mVideoStickerBeans;
+    private StandardGSYVideoPlayer mVideoPlayer;
+    private String addStickerPath;
+    private int videoHeight;
+    private int videoWidth;
+    private float rotateAngle;
+    private fx0 item;
+    private Integer clickSticker;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_video_sticker;
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.titleBar.eventContainer);
+        mVideoPlayer = mDataBinding.videoPlayer;
+        mVideoPlayer.a0(sVideoPath, true, "");
+        mVideoPlayer.E();
+        mVideoPlayer.setLooping(true);
+        mVideoPlayer.getBackButton().setVisibility(View.GONE);
+        mVideoPlayer.getFullscreenButton().setVisibility(View.GONE);
+        // Read during initView, so both values may still be zero if the player has not been laid
+        // out yet. They are later used as the video size when mapping the sticker rectangle.
+        videoHeight = mVideoPlayer.getHeight();
+        videoWidth = mVideoPlayer.getWidth();
+        mDataBinding.titleBar.ivBack.setOnClickListener(this);
+        mDataBinding.titleBar.tvTitle.setText(getString(R.string.sticker_text));
+        mDataBinding.titleBar.tvStart.setOnClickListener(this);
+        mVideoStickerBeans = new ArrayList<>();
+        mVideoStickerAdapter = new VideoStickerAdapter();
+        mDataBinding.rvSticker.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvSticker.setAdapter(mVideoStickerAdapter);
+        mVideoStickerAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        getStickerData();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            // A successful preview closes the selection screen and then this one, so the user does
+            // not land back on an earlier step.
+            a.a(SelectVideoActivity.class);
+            onBackPressed();
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (FastClickUtil.isFastClick()) return;
+        int id = v.getId();
+        if (id == R.id.ivBack) {
+            onBackPressed();
+        } else {
+            super.onClick(v);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Any running playback is paused before the temporary output folder is deleted.
+        if (mVideoPlayer.t()) {
+            mVideoPlayer.onVideoPause();
+        }
+        // Removes every file generated under /tmpFolder, including outputs already handed to the
+        // preview.
+        du.j(ok0.c() + "/tmpFolder");
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (mVideoPlayer.t()) {
+            mVideoPlayer.onVideoPause();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Starts playback again on every resume, including the first one just after initView.
+        mVideoPlayer.E();
+    }
+
+    @Override
+    public void onClickBlank(String url, Object... objects) {
+    }
+
+    @Override
+    public void onClickBlankFullscreen(String url, Object... objects) {
+    }
+
+    @Override
+    public void onAutoComplete(String url, Object... objects) {
+    }
+
+    @Override
+    public void onClickStartError(String url, Object... objects) {
+    }
+
+    @Override
+    public void onClickStop(String url, Object... objects) {
+    }
+
+    @Override
+    public void onClickStopFullscreen(String url, Object... objects) {
+    }
+
+    @Override
+    public void onPlayError(String url, Object... objects) {
+        // On a playback error the screen reports it and closes, since there is no video left to
+        // edit.
+        ToastUtils.b(R.string.error);
+        onBackPressed();
+    }
+
+    @Override
+    public void onQuitSmallWidget(String url, Object... objects) {
+    }
+
+    @Override
+    public void onTouchScreenSeekPosition(String url, Object... objects) {
+    }
+
+    @Override
+    public void onEnterFullscreen(String url, Object... objects) {
+    }
+
+    @Override
+    public void onStartPrepared(String url, Object... objects) {
+    }
+
+    @Override
+    public void onPrepared(String url, Object... objects) {
+    }
+
+    @Override
+    public void onTouchScreenSeekVolume(String url, Object... objects) {
+    }
+
+    @Override
+    public void onClickResume(String url, Object... objects) {
+    }
+
+    @Override
+    public void onClickResumeFullscreen(String url, Object... objects) {
+    }
+
+    @Override
+    public void onQuitFullscreen(String url, Object... objects) {
+    }
+
+    @Override
+    public void onComplete(String url, Object... objects) {
+    }
+
+    @Override
+    public void onTouchScreenSeekLight(String url, Object... objects) {
+    }
+
+    @Override
+    public void onClickStartThumb(String url, Object... objects) {
+    }
+
+    public void onEnterSmallWidget(String url, Object... objects) {
+    }
+
+    @Override
+    public void onClickSeekbar(String url, Object... objects) {
+    }
+
+    @Override
+    public void onClickStartIcon(String url, Object... objects) {
+    }
+
+    @Override
+    public void onClickSeekbarFullscreen(String url, Object... objects) {
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        int id = v.getId();
+        if (id == R.id.tvStart) {
+            // clickSticker stays null until an item is tapped, so encoding needs at least one
+            // sticker chosen.
+            if (clickSticker != null) {
+                showVideoSticker(clickSticker);
+            } else {
+                ToastUtils.b(R.string.choose_sticker);
+            }
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // Only the chosen resource id is kept. Tapping again replaces it, but every tap also adds
+        // another bitmap to stickerView.
+        clickSticker = mVideoStickerAdapter.getItem(position).b;
+        // The new selection is stored without a notify call, so the highlight only moves when rows
+        // are rebound.
+        mVideoStickerAdapter.selectedPosition = position;
+        showSticker(mVideoStickerAdapter.getItem(position).b);
+    }
+
+    //获取有关贴纸数据
+    private void getStickerData() {
+        // Clears first so a repeat call does not add duplicate entries. Each entry pairs a list
+        // thumbnail with its sticker drawable, in the same order.
+        mVideoStickerBeans.clear();
+        mVideoStickerBeans.add(new g71(R.drawable.tz1, R.drawable.ttz1, false));
+        mVideoStickerBeans.add(new g71(R.drawable.tz2, R.drawable.ttz2, false));
+        mVideoStickerBeans.add(new g71(R.drawable.tz3, R.drawable.ttz3, false));
+        mVideoStickerBeans.add(new g71(R.drawable.tz4, R.drawable.ttz4, false));
+        mVideoStickerBeans.add(new g71(R.drawable.tz5, R.drawable.ttz5, false));
+        mVideoStickerBeans.add(new g71(R.drawable.tz6, R.drawable.ttz6, false));
+        mVideoStickerBeans.add(new g71(R.drawable.tz7, R.drawable.ttz7, false));
+        mVideoStickerBeans.add(new g71(R.drawable.tz8, R.drawable.ttz8, false));
+        mVideoStickerBeans.add(new g71(R.drawable.tz9, R.drawable.ttz9, false));
+        mVideoStickerBeans.add(new g71(R.drawable.tz10, R.drawable.ttz10, false));
+        mVideoStickerAdapter.setList(mVideoStickerBeans);
+    }
+
+    private void showSticker(Integer stickerResId) {
+        //在贴纸视图上显示所选贴纸
+        Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), stickerResId);
+        mDataBinding.stickerView.a(bitmap);
+    }
+
+    //视频添加贴纸
+    private void showVideoSticker(Integer stickerResId) {
+        showDialog(getString(R.string.add_sticker_hint));
+        //保存视频贴纸
+        Context context = this.mContext;
+        // The cast assumes the drawable is a BitmapDrawable; any other drawable type throws
+        // ClassCastException.
+        Bitmap bitmap = ((BitmapDrawable) context.getResources().getDrawable(stickerResId)).getBitmap();
+        // Uses a fixed file name, so each run overwrites the previous PNG. The file is deleted
+        // once encoding succeeds.
+        String p = context.getFilesDir() + File.separator + "image_test.png";
+        try {
+            OutputStream fos = new FileOutputStream(p);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            fos.close();
+        } catch (Exception e) {
+            // A failed write is only logged, and encoding still goes ahead with that path.
+            e.printStackTrace();
+        }
+        LinkedHashMap<Integer, fx0> bank = mDataBinding.stickerView.getBank();
+        //取最后一个贴纸的位置和旋转角度
+        Iterator<Integer> iterator = bank.keySet().iterator();
+        while (iterator.hasNext()) {
+            item = bank.get(iterator.next());
+            rotateAngle = item.i;
+        }
+        // Maps the sticker rectangle from view space to video pixels. The values are truncated to
+        // int, so 10.9 becomes 10.
+        RectF realRectF1 = ViewUtil.getRealRect(mDataBinding.videoPlayer, videoWidth, videoHeight, item.b);
+        int x = (int) realRectF1.left;
+        int y = (int) realRectF1.top;
+        float mWidth = realRectF1.width();
+        float mHeight = realRectF1.height();
+        EpDraw epDraw = new EpDraw(p, x, y, mWidth, mHeight, false);
+        epDraw.setRotate(rotateAngle);
+        // Output goes under /tmpFolder, which onDestroy removes.
+        addStickerPath = FileUtil.generateFilePath("/tmpFolder", ".mp4");
+        EpVideo epVideo = new EpVideo(sVideoPath);
+        epVideo.addDraw(epDraw);
+        EpEditor.exec(epVideo, new EpEditor.OutputOption(addStickerPath), new OnEditorListener() {
+            @Override
+            public void onSuccess() {
+                // Editor callbacks may arrive off the main thread, so UI work is posted with
+                // runOnUiThread.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        dismissDialog();
+                        du.h(p);
+                        // Passed through a static field, like sVideoPath, and it must be set
+                        // before the preview starts.
+                        VideoPreviewActivity.sOutputPath = addStickerPath;
+                        startActivityForResult(new Intent(mContext, VideoPreviewActivity.class), REQ_PREVIEW_CODE);
+                    }
+                });
+            }
+
+            @Override
+            public void onFailure() {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ToastUtils.b(R.string.sticker_failure);
+                        dismissDialog();
+                    }
+                });
+            }
+
+            @Override
+            public void onProgress(float progress) {
+                // Converts a fraction to whole percent, so 0.456 becomes 45%. This call is made
+                // directly on the callback thread.
+                showDialog(getString(R.string.add_ing_text) + (int) (progress * 100) + "%");
+            }
+        });
+    }
+}

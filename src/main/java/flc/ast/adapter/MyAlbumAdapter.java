@@ -1,0 +1,43 @@
+package flc.ast.adapter;
+
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.huawei.hms.videoeditor.ui.dispatch.ov;
+import com.huawei.hms.videoeditor.ui.dispatch.q01;
+
+import flc.ast.databinding.ItemRvAlbumStyleBinding;
+
+import shipin.chuangzuo.facai.R;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+import stark.common.basic.utils.MediaUtil;
+
+/**
+ * Album grid showing a thumbnail and an mm:ss duration for each item. Selection marks appear only
+ * in edit mode.
+ */
+public class MyAlbumAdapter extends BaseDBRVAdapter<ov, ItemRvAlbumStyleBinding> {
+    /*是否可以编辑*/
+    public boolean editable;
+
+    public MyAlbumAdapter() {
+        super(R.layout.item_rv_album_style, 0);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemRvAlbumStyleBinding> holder, ov item) {
+        super.convert(holder, item);
+        ItemRvAlbumStyleBinding dataBinding = holder.getDataBinding();
+        Glide.with(dataBinding.ivImage.getContext()).load(item.a).into(dataBinding.ivImage);
+        // The duration is read from the media file every time the row is bound.
+        dataBinding.tvDuration.setText(q01.a(MediaUtil.getDuration(item.a), "mm:ss"));
+        if (editable) {
+            dataBinding.ivSelect.setVisibility(View.VISIBLE);
+            dataBinding.ivSelect.setSelected(item.d);
+        } else {
+            dataBinding.ivSelect.setVisibility(View.GONE);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package flc.ast.adapter;
+
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.huawei.hms.videoeditor.ui.dispatch.g71;
+
+import flc.ast.databinding.ItemVideoStickerBinding;
+
+import shipin.chuangzuo.facai.R;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+/**
+ * Sticker thumbnails drawn from each entry's first resource id, with the row at selectedPosition
+ * marked.
+ */
+public class VideoStickerAdapter extends BaseDBRVAdapter<g71, ItemVideoStickerBinding> {
+    public int selectedPosition;
+
+    public VideoStickerAdapter() {
+        super(R.layout.item_video_sticker, 0);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemVideoStickerBinding> holder, g71 item) {
+        super.convert(holder, item);
+        ItemVideoStickerBinding dataBinding = holder.getDataBinding();
+        // The id is boxed to Integer so Glide loads it as a drawable resource.
+        Glide.with(dataBinding.ivSticker).load(Integer.valueOf(item.a)).into(dataBinding.ivSticker);
+        int position = holder.getAdapterPosition();
+        // Starts at 0, so the first sticker looks selected before any tap, even though nothing is
+        // chosen yet.
+        if (selectedPosition == position) {
+            dataBinding.ivSelected.setVisibility(View.VISIBLE);
+        } else {
+            dataBinding.ivSelected.setVisibility(View.GONE);
+        }
+    }
+}

@@ -1,0 +1,530 @@
+package stark.ad.gromore;
+
+/**
+ * Holds the integer ids of drawable resources reachable from this package. Each value follows the
+ * Android resource id layout 0xPPTTEEEE: the top byte 0x7f is the application package, the next
+ * byte 0x08 is the type shared by every entry here, and the low 16 bits are the entry index. For
+ * example, 0x7f080080 is package 0x7f, type 0x08, entry 0x0080. Every constant must keep the
+ * 0x7f08 prefix, because a value with another prefix would resolve to a different type or package
+ * at runtime.
+ */
+public final class R$drawable {
+    /**
+     * These are static final int constants initialised with literals, so javac inlines the value
+     * into every class that reads them. If a value here changes, callers compiled against the old
+     * value keep the old number until they are recompiled too. Each value must equal the id the
+     * packaged resource table assigns to the same name. Otherwise Resources.getDrawable or
+     * setImageResource loads the wrong image or throws Resources.NotFoundException.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha=0x7f080080;
+    public static final int abc_action_bar_item_background_material=0x7f080081;
+    public static final int abc_btn_borderless_material=0x7f080082;
+    public static final int abc_btn_check_material=0x7f080083;
+    public static final int abc_btn_check_material_anim=0x7f080084;
+    public static final int abc_btn_check_to_on_mtrl_000=0x7f080085;
+    public static final int abc_btn_check_to_on_mtrl_015=0x7f080086;
+    public static final int abc_btn_colored_material=0x7f080087;
+    public static final int abc_btn_default_mtrl_shape=0x7f080088;
+    public static final int abc_btn_radio_material=0x7f080089;
+    public static final int abc_btn_radio_material_anim=0x7f08008a;
+    public static final int abc_btn_radio_to_on_mtrl_000=0x7f08008b;
+    public static final int abc_btn_radio_to_on_mtrl_015=0x7f08008c;
+    public static final int abc_btn_switch_to_on_mtrl_00001=0x7f08008d;
+    public static final int abc_btn_switch_to_on_mtrl_00012=0x7f08008e;
+    public static final int abc_cab_background_internal_bg=0x7f08008f;
+    public static final int abc_cab_background_top_material=0x7f080090;
+    public static final int abc_cab_background_top_mtrl_alpha=0x7f080091;
+    public static final int abc_control_background_material=0x7f080092;
+    public static final int abc_dialog_material_background=0x7f080093;
+    public static final int abc_edit_text_material=0x7f080094;
+    public static final int abc_ic_ab_back_material=0x7f080095;
+    public static final int abc_ic_arrow_drop_right_black_24dp=0x7f080096;
+    public static final int abc_ic_clear_material=0x7f080097;
+    public static final int abc_ic_commit_search_api_mtrl_alpha=0x7f080098;
+    public static final int abc_ic_go_search_api_material=0x7f080099;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha=0x7f08009a;
+    public static final int abc_ic_menu_cut_mtrl_alpha=0x7f08009b;
+    public static final int abc_ic_menu_overflow_material=0x7f08009c;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha=0x7f08009d;
+    public static final int abc_ic_menu_selectall_mtrl_alpha=0x7f08009e;
+    public static final int abc_ic_menu_share_mtrl_alpha=0x7f08009f;
+    public static final int abc_ic_search_api_material=0x7f0800a0;
+    public static final int abc_ic_voice_search_api_material=0x7f0800a1;
+    public static final int abc_item_background_holo_dark=0x7f0800a2;
+    public static final int abc_item_background_holo_light=0x7f0800a3;
+    public static final int abc_list_divider_material=0x7f0800a4;
+    public static final int abc_list_divider_mtrl_alpha=0x7f0800a5;
+    public static final int abc_list_focused_holo=0x7f0800a6;
+    public static final int abc_list_longpressed_holo=0x7f0800a7;
+    public static final int abc_list_pressed_holo_dark=0x7f0800a8;
+    public static final int abc_list_pressed_holo_light=0x7f0800a9;
+    public static final int abc_list_selector_background_transition_holo_dark=0x7f0800aa;
+    public static final int abc_list_selector_background_transition_holo_light=0x7f0800ab;
+    public static final int abc_list_selector_disabled_holo_dark=0x7f0800ac;
+    public static final int abc_list_selector_disabled_holo_light=0x7f0800ad;
+    public static final int abc_list_selector_holo_dark=0x7f0800ae;
+    public static final int abc_list_selector_holo_light=0x7f0800af;
+    public static final int abc_menu_hardkey_panel_mtrl_mult=0x7f0800b0;
+    public static final int abc_popup_background_mtrl_mult=0x7f0800b1;
+    public static final int abc_ratingbar_indicator_material=0x7f0800b2;
+    public static final int abc_ratingbar_material=0x7f0800b3;
+    public static final int abc_ratingbar_small_material=0x7f0800b4;
+    public static final int abc_scrubber_control_off_mtrl_alpha=0x7f0800b5;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000=0x7f0800b6;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005=0x7f0800b7;
+    public static final int abc_scrubber_primary_mtrl_alpha=0x7f0800b8;
+    public static final int abc_scrubber_track_mtrl_alpha=0x7f0800b9;
+    public static final int abc_seekbar_thumb_material=0x7f0800ba;
+    public static final int abc_seekbar_tick_mark_material=0x7f0800bb;
+    public static final int abc_seekbar_track_material=0x7f0800bc;
+    public static final int abc_spinner_mtrl_am_alpha=0x7f0800bd;
+    public static final int abc_spinner_textfield_background_material=0x7f0800be;
+    public static final int abc_star_black_48dp=0x7f0800bf;
+    public static final int abc_star_half_black_48dp=0x7f0800c0;
+    public static final int abc_switch_thumb_material=0x7f0800c1;
+    public static final int abc_switch_track_mtrl_alpha=0x7f0800c2;
+    public static final int abc_tab_indicator_material=0x7f0800c3;
+    public static final int abc_tab_indicator_mtrl_alpha=0x7f0800c4;
+    public static final int abc_text_cursor_material=0x7f0800c5;
+    public static final int abc_text_select_handle_left_mtrl=0x7f0800c6;
+    public static final int abc_text_select_handle_middle_mtrl=0x7f0800c7;
+    public static final int abc_text_select_handle_right_mtrl=0x7f0800c8;
+    public static final int abc_textfield_activated_mtrl_alpha=0x7f0800c9;
+    public static final int abc_textfield_default_mtrl_alpha=0x7f0800ca;
+    public static final int abc_textfield_search_activated_mtrl_alpha=0x7f0800cb;
+    public static final int abc_textfield_search_default_mtrl_alpha=0x7f0800cc;
+    public static final int abc_textfield_search_material=0x7f0800cd;
+    public static final int abc_vector_test=0x7f0800ce;
+    public static final int ad_cover_btn_bg=0x7f0800cf;
+    /**
+     * The ids are not contiguous: this entry jumps from 0x7f0800cf to 0x7f0800d3. Entry indices
+     * therefore come from a table larger than the names listed here, and a missing index does not
+     * mean an unused id that can be handed out. Code must never compute a neighbouring drawable by
+     * adding to or subtracting from one of these ids.
+     */
+    public static final int ajiantouheh=0x7f0800d3;
+    public static final int avd_hide_password=0x7f0800dc;
+    public static final int avd_show_password=0x7f0800dd;
+    public static final int bar_arrows_left_black=0x7f0800eb;
+    public static final int bar_arrows_left_white=0x7f0800ec;
+    public static final int bd_bg_app_icon=0x7f0800ef;
+    public static final int bd_bg_black_round_rectangle=0x7f0800f0;
+    public static final int bd_bg_blur_white=0x7f0800f1;
+    public static final int bd_bg_hot_recommendation=0x7f0800f2;
+    public static final int bd_bg_round_corner_blue=0x7f0800f3;
+    public static final int bd_bg_square_round_corner_blue=0x7f0800f4;
+    public static final int bd_ic_arrow_up=0x7f0800f5;
+    public static final int bd_ic_black_arrow_left=0x7f0800f6;
+    public static final int bd_ic_black_cross=0x7f0800f7;
+    public static final int bd_ic_black_three_points=0x7f0800f8;
+    public static final int bd_ic_blue_no_ad=0x7f0800f9;
+    public static final int bd_ic_fallback=0x7f0800fa;
+    public static final int bd_ic_fallback_gray=0x7f0800fb;
+    public static final int bd_ic_gift_box=0x7f0800fc;
+    public static final int bd_ic_gift_ribbon=0x7f0800fd;
+    public static final int bd_ic_gold_star=0x7f0800fe;
+    public static final int bd_ic_gray_ad=0x7f0800ff;
+    public static final int bd_ic_gray_ad_logo=0x7f080100;
+    public static final int bd_ic_gray_bqt_logo=0x7f080101;
+    public static final int bd_ic_gray_complaints=0x7f080102;
+    public static final int bd_ic_gray_cross=0x7f080103;
+    public static final int bd_ic_gray_cross_black_round=0x7f080104;
+    public static final int bd_ic_gray_cross_white_oval=0x7f080105;
+    public static final int bd_ic_gray_left_quot=0x7f080106;
+    public static final int bd_ic_gray_logo=0x7f080107;
+    public static final int bd_ic_gray_low_quality=0x7f080108;
+    public static final int bd_ic_gray_repeat=0x7f080109;
+    public static final int bd_ic_gray_right_quot=0x7f08010a;
+    public static final int bd_ic_gray_star=0x7f08010b;
+    public static final int bd_ic_gray_unlike=0x7f08010c;
+    public static final int bd_ic_guide_circle=0x7f08010d;
+    public static final int bd_ic_guide_finger=0x7f08010e;
+    public static final int bd_ic_half_gold_star=0x7f08010f;
+    public static final int bd_ic_light_gray_cross=0x7f080110;
+    public static final int bd_ic_orange_cross=0x7f080111;
+    public static final int bd_ic_slide_arrow_duplicate=0x7f080112;
+    public static final int bd_ic_slide_arrow_point=0x7f080113;
+    public static final int bd_ic_stars=0x7f080114;
+    public static final int bd_ic_twist_phone=0x7f080115;
+    public static final int bd_ic_video_play=0x7f080116;
+    public static final int bd_ic_white_ad_gray_bg=0x7f080117;
+    public static final int bd_ic_white_ad_logo=0x7f080118;
+    public static final int bd_ic_white_ad_logo_gray_bg=0x7f080119;
+    public static final int bd_ic_white_answer_error=0x7f08011a;
+    public static final int bd_ic_white_answer_right=0x7f08011b;
+    public static final int bd_ic_white_apo=0x7f08011c;
+    public static final int bd_ic_white_arrow_left=0x7f08011d;
+    public static final int bd_ic_white_arrow_right=0x7f08011e;
+    public static final int bd_ic_white_bqt_gray_bg=0x7f08011f;
+    public static final int bd_ic_white_bqt_logo=0x7f080120;
+    public static final int bd_ic_white_bqt_logo_gray_bg=0x7f080121;
+    public static final int bd_ic_white_comments=0x7f080122;
+    public static final int bd_ic_white_cross=0x7f080123;
+    public static final int bd_ic_white_cross_circle_shadow=0x7f080124;
+    public static final int bd_ic_white_cross_dark_round=0x7f080125;
+    public static final int bd_ic_white_cross_in_circle=0x7f080126;
+    public static final int bd_ic_white_dl=0x7f080127;
+    public static final int bd_ic_white_finger_shadow=0x7f080128;
+    public static final int bd_ic_white_fullscreen_shrink=0x7f080129;
+    public static final int bd_ic_white_fullscreen_stretch=0x7f08012a;
+    public static final int bd_ic_white_link=0x7f08012b;
+    public static final int bd_ic_white_logo=0x7f08012c;
+    public static final int bd_ic_white_logo_gray_bg=0x7f08012d;
+    public static final int bd_ic_white_pause=0x7f08012e;
+    public static final int bd_ic_white_pause_gray_round=0x7f08012f;
+    public static final int bd_ic_white_play=0x7f080130;
+    public static final int bd_ic_white_replay=0x7f080131;
+    public static final int bd_ic_white_replay_gray_round=0x7f080132;
+    public static final int bd_ic_white_shake_gesture=0x7f080133;
+    public static final int bd_ic_white_speed075=0x7f080134;
+    public static final int bd_ic_white_speed100=0x7f080135;
+    public static final int bd_ic_white_speed125=0x7f080136;
+    public static final int bd_ic_white_speed150=0x7f080137;
+    public static final int bd_ic_white_speed175=0x7f080138;
+    public static final int bd_ic_white_speed200=0x7f080139;
+    public static final int bd_ic_white_three_points=0x7f08013a;
+    public static final int bd_ic_white_voice=0x7f08013b;
+    public static final int bd_ic_white_voice_mute=0x7f08013c;
+    public static final int bd_ic_yellow_dl_black_bg=0x7f08013d;
+    public static final int bd_ic_yellow_lp_black_bg=0x7f08013e;
+    public static final int bd_progress_bar_horizontal_blue=0x7f08013f;
+    public static final int bd_rsp_big_red_heart=0x7f080140;
+    public static final int bd_rsp_small_red_heart=0x7f080141;
+    /**
+     * Another jump, from 0x7f080141 to 0x7f080152. Names and ids rise together throughout the
+     * list, so their alphabetical order matches their numeric order. That order describes the
+     * values and does not define them, so inserting or renaming a name by hand here does not
+     * renumber the entries around it.
+     */
+    public static final int bg_common_top_desc=0x7f080152;
+    public static final int bg_text_switch_item=0x7f08017d;
+    public static final int btn_bg_blue=0x7f08018d;
+    public static final int btn_bg_red=0x7f08018e;
+    public static final int btn_checkbox_checked_mtrl=0x7f08018f;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation=0x7f080190;
+    public static final int btn_checkbox_unchecked_mtrl=0x7f080191;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation=0x7f080192;
+    public static final int btn_radio_off_mtrl=0x7f080195;
+    public static final int btn_radio_off_to_on_mtrl_animation=0x7f080196;
+    public static final int btn_radio_on_mtrl=0x7f080197;
+    public static final int btn_radio_on_to_off_mtrl_animation=0x7f080198;
+    public static final int cb_agreement_read=0x7f0801a3;
+    public static final int design_fab_background=0x7f0801dd;
+    public static final int design_ic_visibility=0x7f0801de;
+    public static final int design_ic_visibility_off=0x7f0801df;
+    public static final int design_password_eye=0x7f0801e0;
+    public static final int design_snackbar_background=0x7f0801e1;
+    public static final int dialog_loading_bg=0x7f0801ef;
+    public static final int dislike_icon=0x7f0801f2;
+    /**
+     * The jump from 0x7f0801f2 to 0x7f0802e0 skips 238 indices (0x2e0 - 0x1f2 = 0xee). It is the
+     * widest gap in the list, which is another reason not to assume that unlisted indices are
+     * free.
+     */
+    public static final int gdt_ic_express_pause=0x7f0802e0;
+    public static final int gdt_ic_express_play=0x7f0802e1;
+    public static final int ic_clock_black_24dp=0x7f08039c;
+    public static final int ic_com_agree_check_n=0x7f08039d;
+    public static final int ic_com_agree_check_s=0x7f08039e;
+    public static final int ic_common_corner_spike=0x7f0803ad;
+    public static final int ic_keyboard_black_24dp=0x7f0803eb;
+    public static final int ic_mtrl_checked_circle=0x7f080416;
+    public static final int ic_mtrl_chip_checked_black=0x7f080417;
+    public static final int ic_mtrl_chip_checked_circle=0x7f080418;
+    public static final int ic_mtrl_chip_close_circle=0x7f080419;
+    public static final int ic_stat_bd_notif_download=0x7f08043b;
+    public static final int ksad_ad_dislike_bottom=0x7f08055a;
+    public static final int ksad_ad_dislike_gray=0x7f08055b;
+    public static final int ksad_ad_hand=0x7f08055c;
+    public static final int ksad_ad_icon=0x7f08055d;
+    public static final int ksad_ad_live_end=0x7f08055e;
+    public static final int ksad_api_default_app_icon=0x7f08055f;
+    public static final int ksad_arrow_left=0x7f080560;
+    public static final int ksad_author_icon_bg=0x7f080561;
+    public static final int ksad_button_bg=0x7f080562;
+    public static final int ksad_click_wave_bg=0x7f080563;
+    public static final int ksad_close_bg=0x7f080564;
+    public static final int ksad_compliance_view_bg=0x7f080565;
+    public static final int ksad_compliance_white_bg=0x7f080566;
+    public static final int ksad_coupon_dialog_action_btn_bg=0x7f080567;
+    public static final int ksad_coupon_dialog_bg=0x7f080568;
+    public static final int ksad_default_app_icon=0x7f080569;
+    public static final int ksad_download_progress_mask_bg=0x7f08056a;
+    public static final int ksad_draw_bottom_bg=0x7f08056b;
+    public static final int ksad_draw_card_close=0x7f08056c;
+    public static final int ksad_draw_card_white_bg=0x7f08056d;
+    public static final int ksad_draw_concert_light_bg=0x7f08056e;
+    public static final int ksad_draw_convert_light_press=0x7f08056f;
+    public static final int ksad_draw_convert_light_unpress=0x7f080570;
+    public static final int ksad_draw_convert_normal_bg=0x7f080571;
+    public static final int ksad_draw_download_progress=0x7f080572;
+    public static final int ksad_feed_app_download_before_bg=0x7f080573;
+    public static final int ksad_feed_download_progress=0x7f080574;
+    public static final int ksad_feed_immerse_image_bg=0x7f080575;
+    public static final int ksad_feed_immerse_video_bg=0x7f080576;
+    public static final int ksad_feed_shake_bg=0x7f080577;
+    public static final int ksad_feed_webview_bg=0x7f080578;
+    public static final int ksad_ic_arrow_right=0x7f080579;
+    public static final int ksad_ic_arrow_right_main_color=0x7f08057a;
+    public static final int ksad_ic_clock=0x7f08057b;
+    public static final int ksad_ic_clock_grey=0x7f08057c;
+    public static final int ksad_ic_default_user_avatar=0x7f08057d;
+    public static final int ksad_ic_fire=0x7f08057e;
+    public static final int ksad_ic_reflux_recommend=0x7f08057f;
+    public static final int ksad_ic_rotate_line=0x7f080580;
+    public static final int ksad_ic_rotate_phone=0x7f080581;
+    public static final int ksad_ic_shake_hand=0x7f080582;
+    public static final int ksad_ic_shake_phone=0x7f080583;
+    public static final int ksad_icon_auto_close=0x7f080584;
+    public static final int ksad_image_player_sweep1=0x7f080585;
+    public static final int ksad_image_player_sweep2=0x7f080586;
+    public static final int ksad_install_dialog_bg=0x7f080587;
+    public static final int ksad_install_tips_bg=0x7f080588;
+    public static final int ksad_install_tips_bottom_bg=0x7f080589;
+    public static final int ksad_install_tips_btn_install_bg=0x7f08058a;
+    public static final int ksad_install_tips_btn_install_bottom_bg=0x7f08058b;
+    public static final int ksad_install_tips_ic_close=0x7f08058c;
+    public static final int ksad_interstitial_actionbar_app_progress=0x7f08058d;
+    public static final int ksad_interstitial_btn_bg=0x7f08058e;
+    public static final int ksad_interstitial_btn_voice=0x7f08058f;
+    public static final int ksad_interstitial_btn_watch_continue_bg=0x7f080590;
+    public static final int ksad_interstitial_close=0x7f080591;
+    public static final int ksad_interstitial_intercept_dialog_bg=0x7f080592;
+    public static final int ksad_interstitial_left_arrow=0x7f080593;
+    public static final int ksad_interstitial_left_slide_bg=0x7f080594;
+    public static final int ksad_interstitial_mute=0x7f080595;
+    public static final int ksad_interstitial_playable_timer_bg=0x7f080596;
+    public static final int ksad_interstitial_right_arrow=0x7f080597;
+    public static final int ksad_interstitial_right_slide_bg=0x7f080598;
+    public static final int ksad_interstitial_toast_bg=0x7f080599;
+    public static final int ksad_interstitial_toast_logo=0x7f08059a;
+    public static final int ksad_interstitial_unmute=0x7f08059b;
+    public static final int ksad_interstitial_video_play=0x7f08059c;
+    public static final int ksad_jinniu_light_sweep=0x7f08059d;
+    public static final int ksad_ksad_reward_btn_blue_bg=0x7f08059e;
+    public static final int ksad_ksad_reward_follow_btn_follow_bg=0x7f08059f;
+    public static final int ksad_ksad_reward_follow_btn_follow_unchecked_bg=0x7f0805a0;
+    public static final int ksad_live_icon_corner_badge_bg=0x7f0805a1;
+    public static final int ksad_live_top_back=0x7f0805a2;
+    public static final int ksad_logo_bg_big_radius=0x7f0805a3;
+    public static final int ksad_logo_gray=0x7f0805a4;
+    public static final int ksad_logo_white=0x7f0805a5;
+    public static final int ksad_main_color_card_bg=0x7f0805a6;
+    public static final int ksad_message_toast_2_bg=0x7f0805a7;
+    public static final int ksad_message_toast_bg=0x7f0805a8;
+    public static final int ksad_native_video_duration_bg=0x7f0805a9;
+    public static final int ksad_navi_back_selector=0x7f0805aa;
+    public static final int ksad_navi_close_selector=0x7f0805ab;
+    public static final int ksad_navigation_back=0x7f0805ac;
+    public static final int ksad_navigation_back_pressed=0x7f0805ad;
+    public static final int ksad_navigation_close=0x7f0805ae;
+    public static final int ksad_navigation_close_pressed=0x7f0805af;
+    public static final int ksad_notification_control_btn_bg_checked=0x7f0805b0;
+    public static final int ksad_notification_control_btn_bg_unchecked=0x7f0805b1;
+    public static final int ksad_notification_default_icon=0x7f0805b2;
+    public static final int ksad_notification_install_bg=0x7f0805b3;
+    public static final int ksad_notification_progress=0x7f0805b4;
+    public static final int ksad_notification_small_icon=0x7f0805b5;
+    public static final int ksad_page_close=0x7f0805b6;
+    public static final int ksad_photo_video_play_icon_2=0x7f0805b7;
+    public static final int ksad_play_again_dialog_img=0x7f0805b8;
+    public static final int ksad_play_again_dialog_img_bg=0x7f0805b9;
+    public static final int ksad_playable_pre_tips_bg=0x7f0805ba;
+    public static final int ksad_reward_apk_stars_divider=0x7f0805bb;
+    public static final int ksad_reward_apk_tags_divider=0x7f0805bc;
+    public static final int ksad_reward_call_bg=0x7f0805bd;
+    public static final int ksad_reward_card_bg=0x7f0805be;
+    public static final int ksad_reward_card_close=0x7f0805bf;
+    public static final int ksad_reward_card_tag_bg=0x7f0805c0;
+    public static final int ksad_reward_card_tag_white_bg=0x7f0805c1;
+    public static final int ksad_reward_deep_task_icon_bg=0x7f0805c2;
+    public static final int ksad_reward_deep_task_view_bg=0x7f0805c3;
+    public static final int ksad_reward_follow_add=0x7f0805c4;
+    public static final int ksad_reward_follow_arrow_down=0x7f0805c5;
+    public static final int ksad_reward_gift=0x7f0805c6;
+    public static final int ksad_reward_install_btn_bg=0x7f0805c7;
+    public static final int ksad_reward_jinniu_close=0x7f0805c8;
+    public static final int ksad_reward_live_action_bottom_bg=0x7f0805c9;
+    public static final int ksad_reward_live_app_download_bg=0x7f0805ca;
+    public static final int ksad_reward_live_download_progress=0x7f0805cb;
+    public static final int ksad_reward_live_end_bottom_action_btn_bg=0x7f0805cc;
+    public static final int ksad_reward_live_end_bottom_bg=0x7f0805cd;
+    public static final int ksad_reward_live_end_bottom_des_btn_bg=0x7f0805ce;
+    public static final int ksad_reward_open_land_page_time_bg=0x7f0805cf;
+    public static final int ksad_reward_order_card_coupon_divider=0x7f0805d0;
+    public static final int ksad_reward_origrin_live_actionbar_bg=0x7f0805d1;
+    public static final int ksad_reward_origrin_live_button_bg=0x7f0805d2;
+    public static final int ksad_reward_preview_bottom_bg=0x7f0805d3;
+    public static final int ksad_reward_preview_close=0x7f0805d4;
+    public static final int ksad_reward_preview_top_gift=0x7f0805d5;
+    public static final int ksad_reward_preview_topbar_progress=0x7f0805d6;
+    public static final int ksad_reward_red_right_arrow=0x7f0805d7;
+    public static final int ksad_reward_reflux_recommand=0x7f0805d8;
+    public static final int ksad_reward_reflux_title_close=0x7f0805d9;
+    public static final int ksad_reward_step_big_icon_forground=0x7f0805da;
+    public static final int ksad_reward_step_icon_bg_unchecked=0x7f0805db;
+    public static final int ksad_reward_step_icon_checked=0x7f0805dc;
+    public static final int ksad_reward_task_dialog_bg=0x7f0805dd;
+    public static final int ksad_sdk_logo=0x7f0805de;
+    public static final int ksad_seconed_confirm_bg=0x7f0805df;
+    public static final int ksad_seekbar_btn_slider=0x7f0805e0;
+    public static final int ksad_seekbar_btn_slider_gray=0x7f0805e1;
+    public static final int ksad_shake_center_bg=0x7f0805e2;
+    public static final int ksad_shake_layout_bg=0x7f0805e3;
+    public static final int ksad_shake_tips_bg=0x7f0805e4;
+    public static final int ksad_shake_tips_icon_bg=0x7f0805e5;
+    public static final int ksad_skip_view_bg=0x7f0805e6;
+    public static final int ksad_slide_hand=0x7f0805e7;
+    public static final int ksad_slide_hand_bg=0x7f0805e8;
+    public static final int ksad_splash_actionbar_bg=0x7f0805e9;
+    public static final int ksad_splash_bg_slide=0x7f0805ea;
+    public static final int ksad_splash_default_bgimg=0x7f0805eb;
+    public static final int ksad_splash_default_icon=0x7f0805ec;
+    public static final int ksad_splash_endcard_btn_bg=0x7f0805ed;
+    public static final int ksad_splash_endcard_close=0x7f0805ee;
+    public static final int ksad_splash_endcard_close_bg=0x7f0805ef;
+    public static final int ksad_splash_endcard_giftbox=0x7f0805f0;
+    public static final int ksad_splash_endcard_title=0x7f0805f1;
+    public static final int ksad_splash_float_white_bg=0x7f0805f2;
+    public static final int ksad_splash_hand=0x7f0805f3;
+    public static final int ksad_splash_hand_lb=0x7f0805f4;
+    public static final int ksad_splash_hand_lt=0x7f0805f5;
+    public static final int ksad_splash_hand_rb=0x7f0805f6;
+    public static final int ksad_splash_hand_rt=0x7f0805f7;
+    public static final int ksad_splash_logo=0x7f0805f8;
+    public static final int ksad_splash_logo_bg=0x7f0805f9;
+    public static final int ksad_splash_mute=0x7f0805fa;
+    public static final int ksad_splash_mute_pressed=0x7f0805fb;
+    public static final int ksad_splash_side_bg=0x7f0805fc;
+    public static final int ksad_splash_sound_selector=0x7f0805fd;
+    public static final int ksad_splash_unmute=0x7f0805fe;
+    public static final int ksad_splash_unmute_pressed=0x7f0805ff;
+    public static final int ksad_splash_vplus_close=0x7f080600;
+    public static final int ksad_split_mini_video_close_btn=0x7f080601;
+    public static final int ksad_star_checked=0x7f080602;
+    public static final int ksad_star_half=0x7f080603;
+    public static final int ksad_star_unchecked=0x7f080604;
+    public static final int ksad_tips_card_bg=0x7f080605;
+    public static final int ksad_toast_corner_bg=0x7f080606;
+    public static final int ksad_toast_text=0x7f080607;
+    public static final int ksad_video_actionbar_app_progress=0x7f080608;
+    public static final int ksad_video_actionbar_cover_bg=0x7f080609;
+    public static final int ksad_video_actionbar_cover_normal=0x7f08060a;
+    public static final int ksad_video_actionbar_cover_pressed=0x7f08060b;
+    public static final int ksad_video_actionbar_h5_bg=0x7f08060c;
+    public static final int ksad_video_app_12_bg=0x7f08060d;
+    public static final int ksad_video_app_16_bg=0x7f08060e;
+    public static final int ksad_video_app_20_bg=0x7f08060f;
+    public static final int ksad_video_btn_bg=0x7f080610;
+    public static final int ksad_video_closedialog_bg=0x7f080611;
+    public static final int ksad_video_install_bg=0x7f080612;
+    public static final int ksad_video_play_165=0x7f080613;
+    public static final int ksad_video_play_176=0x7f080614;
+    public static final int ksad_video_player_back_btn=0x7f080615;
+    public static final int ksad_video_player_exit_fullscreen_btn=0x7f080616;
+    public static final int ksad_video_player_fullscreen_btn=0x7f080617;
+    public static final int ksad_video_player_pause_btn=0x7f080618;
+    public static final int ksad_video_player_pause_center=0x7f080619;
+    public static final int ksad_video_player_play_btn=0x7f08061a;
+    public static final int ksad_video_progress=0x7f08061b;
+    public static final int ksad_video_progress_normal=0x7f08061c;
+    public static final int ksad_video_reward_deep_task_icon=0x7f08061d;
+    public static final int ksad_video_reward_icon=0x7f08061e;
+    public static final int ksad_video_skip_icon=0x7f08061f;
+    public static final int ksad_video_sound_close=0x7f080620;
+    public static final int ksad_video_sound_open=0x7f080621;
+    public static final int ksad_video_sound_selector=0x7f080622;
+    public static final int ksad_web_exit_intercept_dialog_bg=0x7f080623;
+    public static final int ksad_web_exit_intercept_negative_btn_bg=0x7f080624;
+    public static final int ksad_web_exit_intercept_positive_btn_bg=0x7f080625;
+    public static final int ksad_web_reward_task_img=0x7f080626;
+    public static final int ksad_web_reward_task_text_bg=0x7f080627;
+    public static final int ksad_web_tip_bar_close_button=0x7f080628;
+    public static final int live_loading_anim=0x7f080631;
+    public static final int live_loading_background=0x7f080632;
+    public static final int material_cursor_drawable=0x7f080641;
+    public static final int material_ic_calendar_black_24dp=0x7f080643;
+    public static final int material_ic_clear_black_24dp=0x7f080644;
+    public static final int material_ic_edit_black_24dp=0x7f080645;
+    public static final int material_ic_keyboard_arrow_left_black_24dp=0x7f080646;
+    public static final int material_ic_keyboard_arrow_next_black_24dp=0x7f080647;
+    public static final int material_ic_keyboard_arrow_previous_black_24dp=0x7f080648;
+    public static final int material_ic_keyboard_arrow_right_black_24dp=0x7f080649;
+    public static final int material_ic_menu_arrow_down_black_24dp=0x7f08064a;
+    public static final int material_ic_menu_arrow_up_black_24dp=0x7f08064b;
+    public static final int mediation_btn_bg_creative=0x7f080659;
+    public static final int mtrl_dialog_background=0x7f080669;
+    public static final int mtrl_dropdown_arrow=0x7f08066a;
+    public static final int mtrl_ic_arrow_drop_down=0x7f08066b;
+    public static final int mtrl_ic_arrow_drop_up=0x7f08066c;
+    public static final int mtrl_ic_cancel=0x7f08066d;
+    public static final int mtrl_ic_error=0x7f08066e;
+    public static final int mtrl_navigation_bar_item_background=0x7f08066f;
+    public static final int mtrl_popupmenu_background=0x7f080670;
+    public static final int mtrl_tabs_default_indicator=0x7f080672;
+    public static final int navigation_empty_icon=0x7f080680;
+    public static final int notification_action_background=0x7f080681;
+    public static final int notification_bg=0x7f080682;
+    public static final int notification_bg_low=0x7f080683;
+    public static final int notification_bg_low_normal=0x7f080684;
+    public static final int notification_bg_low_pressed=0x7f080685;
+    public static final int notification_bg_normal=0x7f080686;
+    public static final int notification_bg_normal_pressed=0x7f080687;
+    public static final int notification_icon_background=0x7f080688;
+    public static final int notification_template_icon_bg=0x7f080689;
+    public static final int notification_template_icon_low_bg=0x7f08068a;
+    public static final int notification_tile_bg=0x7f08068b;
+    public static final int notify_panel_notification_icon_bg=0x7f08068c;
+    /**
+     * The largest listed index before this block is 0x068c, and this block starts at 0x06f8.
+     * Because of such gaps, the number of constants in this class cannot be used to size an array
+     * indexed by entry number. The highest index, 0x0749, is what bounds such an array.
+     */
+    public static final int stk_agreement_no_agree_6=0x7f0806f8;
+    public static final int stk_dlg_close=0x7f0806f9;
+    public static final int stk_xpopup_confirm_1=0x7f0806fa;
+    public static final int stk_xpopup_confirm_2=0x7f0806fb;
+    public static final int stk_xpopup_confirm_3=0x7f0806fc;
+    public static final int stk_xpopup_header_1=0x7f0806fd;
+    public static final int stk_xpopup_header_2=0x7f0806fe;
+    public static final int stk_xpopup_header_3=0x7f0806ff;
+    public static final int test_custom_background=0x7f080706;
+    public static final int tooltip_frame_dark=0x7f080711;
+    public static final int tooltip_frame_light=0x7f080712;
+    public static final int tt_ad_cover_btn_begin_bg=0x7f080717;
+    public static final int tt_appdownloader_action_bg=0x7f080718;
+    public static final int tt_appdownloader_action_new_bg=0x7f080719;
+    public static final int tt_appdownloader_ad_detail_download_progress=0x7f08071a;
+    public static final int tt_appdownloader_detail_download_success_bg=0x7f08071b;
+    public static final int tt_appdownloader_download_progress_bar_horizontal=0x7f08071c;
+    public static final int tt_appdownloader_download_progress_bar_horizontal_new=0x7f08071d;
+    public static final int tt_appdownloader_download_progress_bar_horizontal_night=0x7f08071e;
+    public static final int tt_baidu_logo=0x7f08071f;
+    public static final int tt_gdt_logo=0x7f080720;
+    public static final int tt_ks_logo=0x7f080721;
+    public static final int tt_mute=0x7f080722;
+    public static final int ttdownloader_bg_appinfo_btn=0x7f080723;
+    public static final int ttdownloader_bg_appinfo_dialog=0x7f080724;
+    public static final int ttdownloader_bg_button_blue_corner=0x7f080725;
+    public static final int ttdownloader_bg_kllk_btn1=0x7f080726;
+    public static final int ttdownloader_bg_kllk_btn2=0x7f080727;
+    public static final int ttdownloader_bg_transparent=0x7f080728;
+    public static final int ttdownloader_bg_white_corner=0x7f080729;
+    public static final int ttdownloader_dash_line=0x7f08072a;
+    public static final int ttdownloader_icon_back_arrow=0x7f08072b;
+    public static final int ttdownloader_icon_download=0x7f08072c;
+    public static final int ttdownloader_icon_yes=0x7f08072d;
+    /**
+     * This is the highest id in the list. Its entry index is 0x0749 (1865), which sits well inside
+     * the 16-bit entry field, so there is no risk of overflowing into the type byte.
+     */
+    public static final int utils_toast_bg=0x7f080749;
+
+    /**
+     * The private constructor and the final class modifier together mean this type is never
+     * instantiated or subclassed. It only serves as a namespace for the constant ids above, so all
+     * access goes through static field reads such as R$drawable.utils_toast_bg.
+     */
+    private R$drawable() {
+    }
+}
