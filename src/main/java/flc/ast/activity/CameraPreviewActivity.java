@@ -3,7 +3,7 @@ package flc.ast.activity;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.a;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.huawei.hms.videoeditor.ui.dispatch.du;
 import com.huawei.hms.videoeditor.ui.dispatch.k51;
 import com.huawei.hms.videoeditor.ui.dispatch.ok0;
@@ -39,7 +39,7 @@ public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> 
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.layoutTopStyle.statusBar);
+        getStartEvent1(mDataBinding.layoutTopStyle.rlEvent1);
         mVideoPlayer = mDataBinding.videoPlayer;
         // The player must be given the path before playback is started on the next line.
         mVideoPlayer.a0(sVideoPath, true, "");
@@ -53,7 +53,7 @@ public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> 
 
         mDataBinding.layoutTopStyle.ivBack.setOnClickListener(this);
         mDataBinding.layoutTopStyle.tvTitle.setText(R.string.shoot_success_title);
-        mDataBinding.layoutTopStyle.ivMore.setVisibility(View.GONE);
+        mDataBinding.layoutTopStyle.tvStart.setVisibility(View.GONE);
 
         mDataBinding.ivPrivacy.setOnClickListener(this);
         mDataBinding.ivOpen.setOnClickListener(this);
@@ -92,8 +92,8 @@ public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> 
                             // finished. onBackPressed then leads to onDestroy, which passes
                             // sVideoPath to du.h.
                             du.a(sVideoPath, ok0.c() + "/appOpenAlbum/" + du.q(sVideoPath));
-                            ToastUtils.c(getString(R.string.open_album_move));
-                            a.a(CameraActivity.class);
+                            ToastUtils.showShort(getString(R.string.open_album_move));
+                            ActivityUtils.finishActivity(CameraActivity.class);
                             onBackPressed();
                         }
 
@@ -112,8 +112,8 @@ public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> 
                         @Override
                         public void onGranted() {
                             du.a(sVideoPath, ok0.c() + "/appPrivacyAlbum/" + du.q(sVideoPath));
-                            ToastUtils.c(getString(R.string.privacy_album_move));
-                            a.a(CameraActivity.class);
+                            ToastUtils.showShort(getString(R.string.privacy_album_move));
+                            ActivityUtils.finishActivity(CameraActivity.class);
                             onBackPressed();
                         }
 
@@ -131,7 +131,7 @@ public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> 
      */
     @Override
     public void onPlayError(String url, Object... objects) {
-        ToastUtils.c(getString(R.string.error));
+        ToastUtils.showShort(getString(R.string.error));
         onBackPressed();
     }
 

@@ -49,7 +49,7 @@ public class LinkPlayActivity extends BaseAc<ActivityLinkPlayBinding> {
 
         mDataBinding.ivSearch.setOnClickListener(this);
 
-        mDataBinding.layoutTopStyle.ivMore.setVisibility(View.GONE);
+        mDataBinding.layoutTopStyle.tvStart.setVisibility(View.GONE);
 
         mDataBinding.rvList.setLayoutManager(new LinearLayoutManager(mContext));
         mLinkAdapter = new LinkAdapter();
@@ -105,7 +105,7 @@ public class LinkPlayActivity extends BaseAc<ActivityLinkPlayBinding> {
             // Whitespace-only input is refused. The text passed on is not trimmed, though, so any
             // surrounding spaces reach VideoDetailActivity.
             if (TextUtils.isEmpty(mDataBinding.etName.getText().toString().trim())) {
-                ToastUtils.b(R.string.no_content_hint);
+                ToastUtils.showShort(R.string.no_content_hint);
                 return;
             }
             // These static fields are how VideoDetailActivity gets its input. They must be set
@@ -117,7 +117,7 @@ public class LinkPlayActivity extends BaseAc<ActivityLinkPlayBinding> {
         } else if (v.getId() == R.id.tvClear) {
             // The clear dialog only opens when there is history to clear.
             if (oe.j(mLinkAdapter.getData())) {
-                ToastUtils.b(R.string.no_data_modify_hint);
+                ToastUtils.showShort(R.string.no_data_modify_hint);
                 return;
             }
             showClearDialog();
@@ -138,7 +138,7 @@ public class LinkPlayActivity extends BaseAc<ActivityLinkPlayBinding> {
         deleteDialog.setListener(new DeleteDialog.ConfirmListener() {
             @Override
             public void onConfirm() {
-                ToastUtils.c(getString(R.string.clear_success_hint));
+                ToastUtils.showShort(getString(R.string.clear_success_hint));
                 // The stored list is overwritten with what c00.c gives for null. initData then
                 // rebuilds the view from that value.
                 br0.b().a.edit().putString("data", c00.c(null)).apply();

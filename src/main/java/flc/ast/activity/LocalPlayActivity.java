@@ -86,7 +86,7 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
         } else if (v.getId() == R.id.ivEdit) {
             // Edit mode cannot be entered with an empty list.
             if (oe.j(mSelectMediaEntityList)) {
-                ToastUtils.b(R.string.no_data_modify);
+                ToastUtils.showShort(R.string.no_data_modify);
                 return;
             }
             mAlbumAdapter.isEdit = true;
@@ -116,7 +116,7 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
             }
         } else if (v.getId() == R.id.tvDelete) {
             if (!hasSelector()) {
-                ToastUtils.b(R.string.please_delete_video_hint);
+                ToastUtils.showShort(R.string.please_delete_video_hint);
                 return;
             }
             showDeleteDialog();
@@ -270,7 +270,7 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
                 mDataBinding.llModifyBottom.setVisibility(View.GONE);
                 mDataBinding.llNormalBottom.setVisibility(View.VISIBLE);
                 mClickAll = true;
-                ToastUtils.b(R.string.delete_success);
+                ToastUtils.showShort(R.string.delete_success);
             }
         });
         deleteDialog.show();

@@ -30,7 +30,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.layoutTopStyle.container);
+        getStartEvent1(mDataBinding.layoutTopStyle.rlEvent1);
         mDataBinding.layoutTopStyle.ivBack.setOnClickListener(this);
         mDataBinding.layoutTopStyle.tvTitle.setText(R.string.history_record_title);
         mDataBinding.layoutTopStyle.tvStart.setText("");
@@ -55,14 +55,14 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
                 if (clipFragment.hasSelData()) {
                     showDeleteDialog();
                 } else {
-                    ToastUtils.b(R.string.please_choose_first_hint);
+                    ToastUtils.showShort(R.string.please_choose_first_hint);
                 }
             } else if (id == R.id.tvStart) {
                 // The edit dialog opens only when the fragment holds data.
                 if (clipFragment.hasData()) {
                     showEditDialog();
                 } else {
-                    ToastUtils.b(R.string.no_data_modify_hint);
+                    ToastUtils.showShort(R.string.no_data_modify_hint);
                 }
             } else {
                 super.onClick(view);

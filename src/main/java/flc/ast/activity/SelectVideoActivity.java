@@ -52,7 +52,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.layoutTopStyle.container);
+        getStartEvent1(mDataBinding.layoutTopStyle.rlEvent1);
         mDataList = new ArrayList<>();
         mDataBinding.layoutTopStyle.ivBack.setOnClickListener(this);
         mDataBinding.layoutTopStyle.tvTitle.setText(R.string.select_video_text);
@@ -131,7 +131,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
                             break;
                     }
                 } else {
-                    ToastUtils.b(R.string.please_first_choose_hint);
+                    ToastUtils.showShort(R.string.please_first_choose_hint);
                 }
             } else if (!TextUtils.isEmpty(mChoosePath)) {
                 // A chosen path with any type other than 1 to 5 does nothing here.
@@ -160,7 +160,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
                         break;
                 }
             } else {
-                ToastUtils.b(R.string.please_first_choose_hint);
+                ToastUtils.showShort(R.string.please_first_choose_hint);
             }
         }
     }
@@ -183,7 +183,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
                 // At most nine picks are allowed. Unchecking a pick is always allowed, even at the
                 // limit.
                 if (mDataList.size() >= 9) {
-                    ToastUtils.b(R.string.max_nine_video_hint);
+                    ToastUtils.showShort(R.string.max_nine_video_hint);
                 } else {
                     mVideoAdapter.getItem(position).setChecked(true);
                     mDataList.add(mVideoAdapter.getItem(position).getPath());

@@ -75,7 +75,7 @@ public class VideoBackgroundActivity extends BaseAc<ActivityVoideoBackgroundBind
                                     // as the message.
                                     message = String.valueOf(R.string.add_failure);
                                 }
-                                ToastUtils.a(message, 1, ToastUtils.b);
+                                ToastUtils.showLong(message);
                                 dismissDialog();
                             }
                         });
@@ -139,7 +139,7 @@ public class VideoBackgroundActivity extends BaseAc<ActivityVoideoBackgroundBind
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.layoutTopStyle.container);
+        getStartEvent1(mDataBinding.layoutTopStyle.rlEvent1);
 
         mVideoPlayer = mDataBinding.videoPlayer;
         mVideoPlayer.a0(sVideoPath, true, "");
@@ -263,7 +263,7 @@ public class VideoBackgroundActivity extends BaseAc<ActivityVoideoBackgroundBind
     @Override
     public void onPlayError(String url, Object... objects) {
         // A playback error shows a toast and leaves the screen.
-        ToastUtils.b(R.string.error);
+        ToastUtils.showShort(R.string.error);
         onBackPressed();
     }
 

@@ -9,7 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.o;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.dispatch.a30;
 import com.huawei.hms.videoeditor.ui.dispatch.cp;
@@ -93,11 +94,11 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
     public void initView() {
         // Player setup happens here rather than in initData. initData uses mFormatAdapter, which
         // is only built in this method.
-        getStartEvent1(mDataBinding.layoutTopStyle.eventContainer);
+        getStartEvent1(mDataBinding.layoutTopStyle.rlEvent1);
         mFormatIngDialog = new FormatIngDialog(mContext);
         mDataBinding.layoutTopStyle.ivBack.setOnClickListener(this);
         mDataBinding.layoutTopStyle.tvTitle.setText(R.string.style_play_title);
-        mDataBinding.layoutTopStyle.ivSetting.setVisibility(View.GONE);
+        mDataBinding.layoutTopStyle.tvStart.setVisibility(View.GONE);
         mDataBinding.rvList.setLayoutManager(new GridLayoutManager(mContext, 5));
         mFormatAdapter = new FormatAdapter();
         mDataBinding.rvList.setAdapter(mFormatAdapter);
@@ -274,7 +275,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
 
     @Override
     public void onPlayError(String url, Object... objects) {
-        ToastUtils.b(R.string.error);
+        ToastUtils.showShort(R.string.error);
     }
 
     @Override
@@ -389,19 +390,19 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
 
     private void startConvert() {
         if (TextUtils.isEmpty(mNewName)) {
-            ToastUtils.b(R.string.please_input_file_name);
+            ToastUtils.showShort(R.string.please_input_file_name);
             return;
         }
         if (TextUtils.isEmpty(mSelFbl)) {
-            ToastUtils.b(R.string.please_sel_fbl);
+            ToastUtils.showShort(R.string.please_sel_fbl);
             return;
         }
         if (TextUtils.isEmpty(mSelZl)) {
-            ToastUtils.b(R.string.please_sel_zl);
+            ToastUtils.showShort(R.string.please_sel_zl);
             return;
         }
         if (TextUtils.isEmpty(mSelMl)) {
-            ToastUtils.b(R.string.please_sel_ml);
+            ToastUtils.showShort(R.string.please_sel_ml);
             return;
         }
         // The button is disabled for the whole conversion. It is enabled again only in the success
@@ -502,7 +503,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
             public void a(String msg) {
                 dismissDialog();
                 mDataBinding.tvStart.setEnabled(true);
-                ToastUtils.b(R.string.conv_def);
+                ToastUtils.showShort(R.string.conv_def);
             }
         });
     }
@@ -527,7 +528,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
                 String newFileName = mNewName + format;
                 File file = du.n(outputFile);
                 if (file != null && file.exists()) {
-                    if (!o.h(newFileName) && !newFileName.equals(file.getName())) {
+                    if (!StringUtils.isSpace(newFileName) && !newFileName.equals(file.getName())) {
                         File newFile = new File(yt.a(new StringBuilder().append(file.getParent()), File.separator, newFileName));
                         // An existing file with the target name is never overwritten. In that case
                         // the copy keeps its generated name. The boolean result of renameTo is
@@ -541,10 +542,10 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
                 ok0.c();
 
                 mDataBinding.tvStart.setEnabled(true);
-                ToastUtils.b(R.string.conv_suc);
+                ToastUtils.showShort(R.string.conv_suc);
                 // Closes the selection screen as well, so going back from here does not return to
                 // the picker.
-                com.blankj.utilcode.util.a.a(SelectVideoActivity.class);
+                ActivityUtils.finishActivity(SelectVideoActivity.class);
                 onBackPressed();
             }
         });

@@ -40,12 +40,12 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> im
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.layoutTopStyle.eventContainer);
+        getStartEvent1(mDataBinding.layoutTopStyle.rlEvent1);
         mDataBinding.layoutTopStyle.ivBack.setOnClickListener(this);
         mDataBinding.layoutTopStyle.tvTitle.setText(R.string.preview_text);
 
         mDataBinding.tvOutPut.setOnClickListener(this);
-        mDataBinding.layoutTopStyle.ivSetting.setVisibility(View.GONE);
+        mDataBinding.layoutTopStyle.tvStart.setVisibility(View.GONE);
         mVideoPlayer = mDataBinding.videoPlayer;
 
         // The preview starts immediately. E() is called again in onResume so playback resumes
@@ -179,7 +179,7 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> im
 
     @Override
     public void onPlayError(String url, Object... objects) {
-        ToastUtils.b(R.string.error);
+        ToastUtils.showShort(R.string.error);
         // If the output cannot be played, this screen closes instead of offering export.
         onBackPressed();
     }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.a;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.dispatch.du;
 import com.huawei.hms.videoeditor.ui.dispatch.fx0;
@@ -71,7 +71,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.titleBar.eventContainer);
+        getStartEvent1(mDataBinding.titleBar.rlEvent1);
         mVideoPlayer = mDataBinding.videoPlayer;
         mVideoPlayer.a0(sVideoPath, true, "");
         mVideoPlayer.E();
@@ -103,7 +103,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
         if (resultCode == RESULT_OK) {
             // A successful preview closes the selection screen and then this one, so the user does
             // not land back on an earlier step.
-            a.a(SelectVideoActivity.class);
+            ActivityUtils.finishActivity(SelectVideoActivity.class);
             onBackPressed();
         }
     }
@@ -174,7 +174,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
     public void onPlayError(String url, Object... objects) {
         // On a playback error the screen reports it and closes, since there is no video left to
         // edit.
-        ToastUtils.b(R.string.error);
+        ToastUtils.showShort(R.string.error);
         onBackPressed();
     }
 
@@ -250,7 +250,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
             if (clickSticker != null) {
                 showVideoSticker(clickSticker);
             } else {
-                ToastUtils.b(R.string.choose_sticker);
+                ToastUtils.showShort(R.string.choose_sticker);
             }
         }
     }
@@ -352,7 +352,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtils.b(R.string.sticker_failure);
+                        ToastUtils.showShort(R.string.sticker_failure);
                         dismissDialog();
                     }
                 });

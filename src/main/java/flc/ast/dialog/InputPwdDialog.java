@@ -53,7 +53,7 @@ public class InputPwdDialog extends BaseSmartDialog<DialogInputPwdStyleBinding> 
             // Blank-check the trimmed text, but compare the raw text below, so leading or trailing
             // spaces count as part of the password.
             if (TextUtils.isEmpty(mDataBinding.passwordField.getText().toString().trim())) {
-                ToastUtils.c(getContext().getString(R.string.please_input_pwd_hint));
+                ToastUtils.showShort(getContext().getString(R.string.please_input_pwd_hint));
                 return;
             }
             // Compares with the saved value, or with "" if none is saved. Since blank input is
@@ -66,7 +66,7 @@ public class InputPwdDialog extends BaseSmartDialog<DialogInputPwdStyleBinding> 
                     listener.confirm();
                 }
             } else {
-                ToastUtils.b(R.string.pwd_error);
+                ToastUtils.showShort(R.string.pwd_error);
             }
         } else if (id == R.id.tvForgetPwd) {
             // Closes before the listener runs, so the callback can open another dialog.

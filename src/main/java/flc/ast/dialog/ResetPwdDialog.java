@@ -39,19 +39,19 @@ public class ResetPwdDialog extends BaseSmartDialog<DialogResetPwdStyleBinding> 
             dismiss();
         } else if (id == R.id.tvConfirm) {
             if (TextUtils.isEmpty(mDataBinding.forgetAnswerField.getText().toString())) {
-                ToastUtils.b(R.string.forget_password_answer_tips);
+                ToastUtils.showShort(R.string.forget_password_answer_tips);
             } else if (!SPUtil.getString(getContext(), "answer", "").equals(mDataBinding.forgetAnswerField.getText().toString())) {
-                ToastUtils.b(R.string.forget_password_answer_error);
+                ToastUtils.showShort(R.string.forget_password_answer_error);
                 mDataBinding.forgetAnswerField.setText("");
             } else if (TextUtils.isEmpty(mDataBinding.newPasswordField.getText().toString())) {
-                ToastUtils.b(R.string.input_password_title);
+                ToastUtils.showShort(R.string.input_password_title);
             } else if (!mDataBinding.newPasswordAgainField.getText().toString().equals(mDataBinding.newPasswordField.getText().toString())) {
-                ToastUtils.b(R.string.password_error_tips);
+                ToastUtils.showShort(R.string.password_error_tips);
             } else if (mDataBinding.newPasswordField.getText().toString().trim().length() < 6 && mDataBinding.newPasswordAgainField.getText().toString().trim().length() < 6) {
-                ToastUtils.b(R.string.pwd_length_max_6);
+                ToastUtils.showShort(R.string.pwd_length_max_6);
             } else {
                 SPUtil.putString(getContext(), "password", mDataBinding.newPasswordField.getText().toString());
-                ToastUtils.b(R.string.set_new_pwd_success);
+                ToastUtils.showShort(R.string.set_new_pwd_success);
                 dismiss();
                 if (listener != null) {
                     ((ShootResetPwdListener) listener).onResetPwd();

@@ -65,15 +65,15 @@ public class SetPwdDialog extends BaseSmartDialog<DialogSetPwdStyleBinding> impl
             dismiss();
         } else if (id == R.id.tvConfirm) {
             if (TextUtils.isEmpty(mDataBinding.passwordField.getText().toString())) {
-                ToastUtils.b(R.string.input_password_title);
+                ToastUtils.showShort(R.string.input_password_title);
             } else if (!mDataBinding.passwordAgainField.getText().toString().equals(mDataBinding.passwordField.getText().toString())) {
-                ToastUtils.b(R.string.password_error_tips);
+                ToastUtils.showShort(R.string.password_error_tips);
             } else if (TextUtils.isEmpty(mDataBinding.problemField.getText())) {
-                ToastUtils.b(R.string.et_answer_tips1);
+                ToastUtils.showShort(R.string.et_answer_tips1);
             } else if (mDataBinding.passwordField.getText().toString().trim().length() < 6 && mDataBinding.passwordAgainField.getText().toString().trim().length() < 6) {
-                ToastUtils.b(R.string.pwd_length_max_6);
+                ToastUtils.showShort(R.string.pwd_length_max_6);
             } else {
-                ToastUtils.b(R.string.set_password_success);
+                ToastUtils.showShort(R.string.set_password_success);
                 SPUtil.putString(getContext(), "password", mDataBinding.passwordField.getText().toString().trim());
                 SPUtil.putString(getContext(), "problem", mDataBinding.problemField.getHint().toString().trim());
                 SPUtil.putString(getContext(), "answer", mDataBinding.problemField.getText().toString().trim());

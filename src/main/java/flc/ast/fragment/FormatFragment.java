@@ -41,7 +41,7 @@ public class FormatFragment extends BaseNoModelFragment<FragmentFormatBinding> {
             @Override
             public void onConfirm() {
                 du.j(ok0.c() + "/formatFolder");
-                ToastUtils.b(R.string.clear_success_hint);
+                ToastUtils.showShort(R.string.clear_success_hint);
                 getFormatData();
             }
         }).show();
@@ -102,7 +102,7 @@ public class FormatFragment extends BaseNoModelFragment<FragmentFormatBinding> {
         switch (view.getId()) {
             case R.id.tvClear:
                 if (oe.j(mFormatRecordAdapter.getData())) {
-                    ToastUtils.b(R.string.no_data_modify_hint);
+                    ToastUtils.showShort(R.string.no_data_modify_hint);
                 } else {
                     clearAllRecordData();
                 }

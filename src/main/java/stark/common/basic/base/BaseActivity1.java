@@ -1,0 +1,33 @@
+package stark.common.basic.base;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
+
+import stark.common.basic.utils.StkPermissionHelper;
+
+/**
+ * Base of the app's activities: every click that a subclass hands to {@code super.onClick} goes to
+ * {@link #onClickCallback(View)}.
+ */
+public abstract class BaseActivity1 extends FragmentActivity implements View.OnClickListener {
+
+    @Override
+    public void onClick(View view) {
+        b(this, view);
+    }
+
+    public static void b(BaseActivity1 activity, View view) {
+        activity.onClickCallback(view);
+    }
+
+    protected void onClickCallback(View view) {
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        StkPermissionHelper.onResult(this, permissions, grantResults);
+    }
+}
