@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment.FormatFragment;
 import flc.ast.fragment.HomeFragment;
 
 import shipin.chuangzuo.facai.R;
@@ -16,7 +17,8 @@ import shipin.chuangzuo.facai.R;
  */
 public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
-    private final Fragment[] mPages = {new HomeFragment()};
+    // Note: FormatFragment belongs at index 2, after the shoot page (index 1) once that page exists.
+    private final Fragment[] mPages = {new HomeFragment(), new FormatFragment()};
     private View[] mTabs;
 
     @Override

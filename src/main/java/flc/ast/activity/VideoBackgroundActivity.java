@@ -149,6 +149,7 @@ public class VideoBackgroundActivity extends BaseAc<ActivityVoideoBackgroundBind
 
         mVideoPlayer.getBackButton().setVisibility(View.GONE);
         mVideoPlayer.getFullscreenButton().setVisibility(View.GONE);
+        mVideoPlayer.setVideoAllCallBack(this);
 
         // Seven columns, so the fourteen colours fill two rows.
         mDataBinding.rvColor.setLayoutManager(new GridLayoutManager(mContext, 7));

@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import android.media.MediaMetadataRetriever;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -57,8 +58,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
     private StandardGSYVideoPlayer mVideoPlayer;
 
     /**
-     * Never assigned here, so it stays 0. getMl multiplies it by a factor, which makes the
-     * requested bitrate 0 unless it is set elsewhere.
+     * The source video's bitrate, read in initView. getMl multiplies it by a factor.
      */
     private int mOriVideoBitrate;
     private FormatAdapter mFormatAdapter;
@@ -110,6 +110,10 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         mVideoPlayer.setLooping(true);
         mVideoPlayer.getBackButton().setVisibility(View.GONE);
         mVideoPlayer.getFullscreenButton().setVisibility(View.GONE);
+        mVideoPlayer.setVideoAllCallBack(this);
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        retriever.setDataSource(sVideoPath);
+        mOriVideoBitrate = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE));
 
         mDataBinding.tvFormat.setSelected(true);
         mDataBinding.tvResolution.setSelected(true);
@@ -455,12 +459,11 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
 
     /**
      * Returns a fraction of mOriVideoBitrate, truncated to an int. For example, 4000000 at 0.6
-     * gives 2400000. The first label is compared as "250kps", so it matches only if the option
-     * text is spelled exactly that way.
+     * gives 2400000.
      */
     private int getMl() {
         float value = 1.0f;
-        if (mSelMl.equals("250kps")) {
+        if (mSelMl.equals("250kbps")) {
             value = 0.4f;
         } else if (mSelMl.equals(getString(R.string.kbps_recommend))) {
             value = 0.6f;
@@ -501,7 +504,8 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
 
             @Override
             public void a(String msg) {
-                dismissDialog();
+                mFormatIngDialog.hasSuccess = true;
+                mFormatIngDialog.dismiss();
                 mDataBinding.tvStart.setEnabled(true);
                 ToastUtils.showShort(R.string.conv_def);
             }

@@ -55,6 +55,7 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> im
         mVideoPlayer.setLooping(true);
         mVideoPlayer.getBackButton().setVisibility(View.GONE);
         mVideoPlayer.getFullscreenButton().setVisibility(View.GONE);
+        mVideoPlayer.setVideoAllCallBack(this);
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
+import android.media.MediaMetadataRetriever;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -78,10 +79,12 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
         mVideoPlayer.setLooping(true);
         mVideoPlayer.getBackButton().setVisibility(View.GONE);
         mVideoPlayer.getFullscreenButton().setVisibility(View.GONE);
-        // Read during initView, so both values may still be zero if the player has not been laid
-        // out yet. They are later used as the video size when mapping the sticker rectangle.
-        videoHeight = mVideoPlayer.getHeight();
-        videoWidth = mVideoPlayer.getWidth();
+        mVideoPlayer.setVideoAllCallBack(this);
+        // The source video's own size, used when mapping the sticker rectangle to video pixels.
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        retriever.setDataSource(sVideoPath);
+        videoHeight = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+        videoWidth = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
         mDataBinding.titleBar.ivBack.setOnClickListener(this);
         mDataBinding.titleBar.tvTitle.setText(getString(R.string.sticker_text));
         mDataBinding.titleBar.tvStart.setOnClickListener(this);
@@ -260,9 +263,8 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
         // Only the chosen resource id is kept. Tapping again replaces it, but every tap also adds
         // another bitmap to stickerView.
         clickSticker = mVideoStickerAdapter.getItem(position).b;
-        // The new selection is stored without a notify call, so the highlight only moves when rows
-        // are rebound.
         mVideoStickerAdapter.selectedPosition = position;
+        mVideoStickerAdapter.notifyDataSetChanged();
         showSticker(mVideoStickerAdapter.getItem(position).b);
     }
 

@@ -17,7 +17,7 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
  * marked.
  */
 public class VideoStickerAdapter extends BaseDBRVAdapter<g71, ItemVideoStickerBinding> {
-    public int selectedPosition;
+    public int selectedPosition = -1;
 
     public VideoStickerAdapter() {
         super(R.layout.item_video_sticker, 0);
@@ -30,8 +30,7 @@ public class VideoStickerAdapter extends BaseDBRVAdapter<g71, ItemVideoStickerBi
         // The id is boxed to Integer so Glide loads it as a drawable resource.
         Glide.with(dataBinding.ivSticker).load(Integer.valueOf(item.a)).into(dataBinding.ivSticker);
         int position = holder.getAdapterPosition();
-        // Starts at 0, so the first sticker looks selected before any tap, even though nothing is
-        // chosen yet.
+        // Starts at -1, so no sticker looks selected before the first tap.
         if (selectedPosition == position) {
             dataBinding.ivSelected.setVisibility(View.VISIBLE);
         } else {

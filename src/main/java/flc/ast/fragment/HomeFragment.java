@@ -2,6 +2,7 @@ package flc.ast.fragment;
 
 import android.view.View;
 
+import flc.ast.activity.SelectVideoActivity;
 import flc.ast.databinding.FragmentHomeBinding;
 
 import shipin.chuangzuo.facai.R;
@@ -41,6 +42,18 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
             return;
         }
         switch (view.getId()) {
+            case R.id.tvFilter:
+                selectVideo(1);
+                break;
+            case R.id.tvBackground:
+                selectVideo(2);
+                break;
+            case R.id.tvCrop:
+                selectVideo(3);
+                break;
+            case R.id.tvSticker:
+                selectVideo(4);
+                break;
             default:
                 super.onClick(view);
                 break;
@@ -54,7 +67,8 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                 .callback(new StkPermissionHelper.ACallback() {
                     @Override
                     public void onGranted() {
-                        // SelectVideoActivity.sEnterType = type; startActivity(SelectVideoActivity.class);
+                        SelectVideoActivity.sEnterType = type;
+                        startActivity(SelectVideoActivity.class);
                     }
                 }).request();
     }

@@ -1,0 +1,12 @@
+package com.huawei.hms.videoeditor.ui.dispatch;
+
+/**
+ * Colour to text.
+ */
+public class cf {
+
+    /** The colour as "#RRGGBB" (alpha left out), as the video editor reads it. */
+    public static String a(int color) {
+        return String.format("#%06X", color & 0xFFFFFF);
+    }
+}

@@ -1,0 +1,118 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+
+import shipin.chuangzuo.facai.R;
+
+/**
+ * Binds activity_voideo_background. The top bar include sits in the root and uses slot 1.
+ */
+public class ActivityVoideoBackgroundBindingImpl extends ActivityVoideoBackgroundBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0
+            , new String[] {"layout_top_style"}
+            , new int[] {1}
+            , new int[] {R.layout.layout_top_style});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.llBackgroundColor, 2);
+        sViewsWithIds.put(R.id.rvColor, 3);
+        sViewsWithIds.put(R.id.videoPlayer, 4);
+    }
+
+    private ActivityVoideoBackgroundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+                        , (LayoutTopStyleBinding) bindings[1]
+                        , (LinearLayout) bindings[2]
+                        , (RecyclerView) bindings[3]
+                        , (StandardGSYVideoPlayer) bindings[4]
+                        );
+        setContainedBinding(this.layoutTopStyle);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    public ActivityVoideoBackgroundBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        layoutTopStyle.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (layoutTopStyle.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutTopStyle.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLayoutTopStyle((LayoutTopStyleBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLayoutTopStyle(LayoutTopStyleBinding LayoutTopStyle, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(layoutTopStyle);
+    }
+}
