@@ -1,0 +1,22 @@
+package com.huawei.hms.videoeditor.ui.dispatch;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+
+/**
+ * JSON through Gson.
+ */
+public class c00 {
+
+    private static final Gson GSON = new Gson();
+
+    /** The value of the given type that the JSON holds; null for an empty text. */
+    public static <T> T a(String json, Type type) {
+        return GSON.fromJson(json, type);
+    }
+
+    public static String c(Object object) {
+        return GSON.toJson(object);
+    }
+}

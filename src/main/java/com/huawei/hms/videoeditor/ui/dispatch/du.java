@@ -1,0 +1,53 @@
+package com.huawei.hms.videoeditor.ui.dispatch;
+
+import com.blankj.utilcode.util.FileUtils;
+
+import java.io.File;
+import java.io.FileFilter;
+import java.util.List;
+
+/**
+ * File helpers, handed on to utilcodex's FileUtils.
+ */
+public class du {
+
+    /** Copies a file, creating the target's folders. */
+    public static boolean a(String srcPath, String destPath) {
+        return FileUtils.copy(srcPath, destPath);
+    }
+
+    public static boolean d(File file) {
+        return FileUtils.isDir(file);
+    }
+
+    public static boolean g(File file) {
+        return FileUtils.delete(file);
+    }
+
+    public static boolean h(String path) {
+        return FileUtils.delete(path);
+    }
+
+    /** Empties a folder and keeps it. */
+    public static boolean j(String dirPath) {
+        return FileUtils.deleteAllInDir(dirPath);
+    }
+
+    public static File n(String path) {
+        return FileUtils.getFileByPath(path);
+    }
+
+    /** The extension, without the dot. */
+    public static String o(String path) {
+        return FileUtils.getFileExtension(path);
+    }
+
+    /** The name without the extension. */
+    public static String q(String path) {
+        return FileUtils.getFileNameNoExtension(path);
+    }
+
+    public static List<File> w(File dir, FileFilter filter, boolean isRecursive) {
+        return FileUtils.listFilesInDirWithFilter(dir, filter, isRecursive);
+    }
+}
