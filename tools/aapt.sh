@@ -24,6 +24,8 @@ for file in "$T"/aar/*.aar; do
     [ -f "src/main/java/${pkg//.//}/R.java" ] || packages+=("$pkg")
   fi
 done
+# The track-view library in src/main/java has its R class from src/main/res too.
+packages+=(com.selranor.bottomtrackviewlib)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${res[@]}" \
   -I "$FRAMEWORK" -J "$T/generated-sources/r" -F "$T/resources.ap_" ${extra:+--extra-packages "$extra"}

@@ -1,16 +1,20 @@
 package com.selranor.bottomtrackviewlib;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.RelativeLayout;
 
 import com.selranor.bottomtrackviewlib.audio.AudioTrackContainerView;
 import com.selranor.bottomtrackviewlib.effect.EffectTrackView;
 import com.selranor.bottomtrackviewlib.timeline.TimeLineView;
-import com.selranor.bottomtrackviewlib.video.VideoTrackParentView;
+import com.selranor.bottomtrackviewlib.video.PreviewVideoTrackParentView;
 import com.huawei.hms.videoeditor.ui.dispatch.CustomScrollChangeListener;
 import com.huawei.hms.videoeditor.ui.dispatch.TrackConfig;
 import com.huawei.hms.videoeditor.ui.dispatch.WidthObserver;
+import com.huawei.hms.videoeditor.ui.dispatch.fi0;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -19,7 +23,7 @@ import java.math.RoundingMode;
  * Turns horizontal scroll offsets into a play time using TrackConfig.scale as pixels per time
  * unit, reports it to the listener, and blocks children from touch while a second finger is down.
  */
-public class BottomTrackView extends RelativeLayout implements CustomScrollChangeListener, WidthObserver {
+public class BottomTrackView extends RelativeLayout implements CustomScrollChangeListener, WidthObserver, fi0 {
 
     public boolean isTap;
     public boolean videoPlay;
@@ -76,7 +80,6 @@ public class BottomTrackView extends RelativeLayout implements CustomScrollChang
             newScale = 0.0F;
         }
         TrackConfig.scale = newScale;
-        throw null;
     }
 
     @Override
@@ -101,12 +104,11 @@ public class BottomTrackView extends RelativeLayout implements CustomScrollChang
             // Infinity, which the long cast turns into Long.MAX_VALUE.
             currentTime = (long) ((((double) (scrollX)) / TrackConfig.scale));
         } else {
-            throw null;
+            currentTime = (long) ((((double) (maxScrollX)) / TrackConfig.scale));
         }
         if (null != bottomTrackListener) {
             bottomTrackListener.onTimeChanged(currentTime);
         }
-        throw null;
     }
 
     /**
@@ -130,7 +132,6 @@ public class BottomTrackView extends RelativeLayout implements CustomScrollChang
         if (null != bottomTrackListener) {
             bottomTrackListener.onTimeChanged(currentTime);
         }
-        throw null;
     }
 
     @Override
@@ -178,7 +179,6 @@ public class BottomTrackView extends RelativeLayout implements CustomScrollChang
                 }
             } else if (i == MotionEvent.ACTION_UP) {
                 if (isTap) {
-                    throw null;
                 }
             }
             // With multi-touch off, multi-finger events are consumed here and never reach the
@@ -236,7 +236,8 @@ public class BottomTrackView extends RelativeLayout implements CustomScrollChang
         }else if(trackModel.equals(TrackModel.VideoTrackModel.NORMAL_VIDEO_ONLY_CROP)){
         }else if(trackModel.equals(TrackModel.VideoTrackModel.SIMPLE_ONLY_VIDEO_AND_SUBTITLE_WITH_GIF)){
         }
-        throw null;
+        getVideoTrackView().setVideoTrackModel(trackModel);
+        getEffectTrackView().setVideoTrackModel(trackModel);
     }
 
     /**
@@ -262,31 +263,43 @@ public class BottomTrackView extends RelativeLayout implements CustomScrollChang
      * Get the audio track view
      */
     public AudioTrackContainerView getAudioTrackContainerView(){
-        return null;
+        return findTrack(AudioTrackContainerView.class);
     }
 
     /**
      * Get the video track view
      */
-    public VideoTrackParentView getVideoTrackView(){
-        return null;
+    public PreviewVideoTrackParentView getVideoTrackView(){
+        return findTrack(PreviewVideoTrackParentView.class);
     }
 
     /**
      * Get the effects track view
      */
     public EffectTrackView getEffectTrackView(){
-        return null;
+        return findTrack(EffectTrackView.class);
     }
 
     /**
      * Get the timeline view
      */
     public TimeLineView getTimeLineView(){
-        return null;
+        return findTrack(TimeLineView.class);
     }
 
-    protected BottomTrackView() {
-        super(null);
+    public BottomTrackView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /**
+     * The first child of the given type: the tracks are the children the layout puts in this view.
+     */
+    private <T extends View> T findTrack(Class<T> type) {
+        for (int i = 0; i < getChildCount(); i++) {
+            if (type.isInstance(getChildAt(i))) {
+                return type.cast(getChildAt(i));
+            }
+        }
+        return null;
     }
 }

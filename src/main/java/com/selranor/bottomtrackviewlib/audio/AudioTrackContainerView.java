@@ -1,5 +1,7 @@
 package com.selranor.bottomtrackviewlib.audio;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.util.Log;
@@ -136,10 +138,8 @@ public class AudioTrackContainerView extends RelativeLayout implements WidthObse
 
             if (!dragging) {
                 int offsetX = Math.abs(dragOffset);
-                throw null;
             }
         }
-        throw null;
     }
 
     @Override
@@ -154,7 +154,6 @@ public class AudioTrackContainerView extends RelativeLayout implements WidthObse
                     downX = event.getX();
                     downY = event.getY();
                     longPressed = false;
-                    throw null;
                 }
                 switch (action) {
                     case MotionEvent.ACTION_MOVE:
@@ -180,7 +179,7 @@ public class AudioTrackContainerView extends RelativeLayout implements WidthObse
                                 int targetX = dstX + width;
                                 currentEditAudioInfo.getRectF().left = dstX;
                                 currentEditAudioInfo.getRectF().right = targetX;
-                                throw null;
+                                invalidate();
                             }else{
                                 draggingRight = true;
                                 draggingLeft  = false;
@@ -195,7 +194,7 @@ public class AudioTrackContainerView extends RelativeLayout implements WidthObse
                                 int targetX = dstX - width;
                                 currentEditAudioInfo.getRectF().left = targetX;
                                 currentEditAudioInfo.getRectF().right = dstX;
-                                throw null;
+                                invalidate();
                             }
                         }else if (Math.abs(scaleX) >= 8 && currentEditAudioInfo != null) {
                             cancelDisposable();
@@ -296,7 +295,6 @@ public class AudioTrackContainerView extends RelativeLayout implements WidthObse
                         // content width.
                         if (downX > 0 && downX < 0 + contentWidth) {
                             canDrag = true;
-                            throw null;
                         } else {
                             canDrag = false;
                             Log.d(null, "触摸了音轨外的区域-------------------------未编辑时的模式");
@@ -360,15 +358,15 @@ public class AudioTrackContainerView extends RelativeLayout implements WidthObse
      * 获取最小的拖动坐标
      */
     public int getCanDragMinX() {
-        throw null;
+        return 0;
     }
 
     private int getMoveMinLeft(){
-        throw null;
+        return 0;
     }
 
     private int getMoveMaxRight(){
-        throw null;
+        return contentWidth;
     }
 
 
@@ -376,7 +374,7 @@ public class AudioTrackContainerView extends RelativeLayout implements WidthObse
      * 获取最大的拖动坐标
      */
     public int getCanDragMaxX() {
-        throw null;
+        return contentWidth;
     }
 
     /**
@@ -400,11 +398,11 @@ public class AudioTrackContainerView extends RelativeLayout implements WidthObse
     }
 
     public float getLeftInterval() {
-        throw null;
+        return currentEditAudioInfo.getRectF().left;
     }
 
     public float getRightInterval() {
-        throw null;
+        return currentEditAudioInfo.getRectF().right;
     }
 
     public void setAudioTrackListener(AudioTrackListener audioTrackListener){
@@ -449,7 +447,7 @@ public class AudioTrackContainerView extends RelativeLayout implements WidthObse
         return currentEditAudioInfo;
     }
 
-    protected AudioTrackContainerView() {
-        super(null);
+    public AudioTrackContainerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

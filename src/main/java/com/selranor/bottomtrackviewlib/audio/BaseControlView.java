@@ -1,5 +1,7 @@
 package com.selranor.bottomtrackviewlib.audio;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
@@ -9,7 +11,8 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.RelativeLayout;
 
-import com.huawei.hms.videoeditor.ui.dispatch.b6;
+import com.huawei.hms.videoeditor.ui.dispatch.StringBuilderUtil;
+import com.huawei.hms.videoeditor.ui.dispatch.TrackConfig;
 import com.huawei.hms.videoeditor.ui.dispatch.si;
 import com.huawei.hms.videoeditor.ui.dispatch.x4;
 
@@ -71,7 +74,7 @@ public class BaseControlView extends RelativeLayout implements si {
 
     public int getCurrentEditPosition() {
         if (editing) {
-            throw null;
+            return indexOfChild(currentEditView);
         }
         return -1;
     }
@@ -90,11 +93,11 @@ public class BaseControlView extends RelativeLayout implements si {
     }
 
     private int getAudioMaxWidth() {
-        throw null;
+        return currentEditView.rightBoundPx - currentEditView.leftBoundPx;
     }
 
     private int getMoveMinLeft() {
-        throw null;
+        return currentEditView.leftBoundPx;
     }
 
     public void setOnScrollBorderListener(ScrollBorderListener listener) {
@@ -102,11 +105,11 @@ public class BaseControlView extends RelativeLayout implements si {
     }
 
     private int getMoveMaxRight() {
-        throw null;
+        return currentEditView.rightBoundPx;
     }
 
-    protected BaseControlView() {
-        super(null);
+    public BaseControlView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     @Override
@@ -157,7 +160,6 @@ public class BaseControlView extends RelativeLayout implements si {
                     rightDragging = false;
                     if (x12 > 0 && x12 < this.contentWidth + 0 + 0) {
                         if ((x12 < leftSliderRect.left) || (x12 > rightSliderRect.right)) {
-                            throw null;
                         }
                     } else {
                         getParent().requestDisallowInterceptTouchEvent(false);
@@ -171,8 +173,8 @@ public class BaseControlView extends RelativeLayout implements si {
                     if (hasMoved && this.scrollBorderListener != null) {
                         if (leftDragging) {
                             int right = (int) leftSliderRect.right;
-                            long sliderTimeLongPosition = (long) ((right+ 0) / 0.0F);
-                            long cutStartTime = (long) ((right- currentEditView.getRealLeft()) / 0.0F);
+                            long sliderTimeLongPosition = (long) ((right+ 0) / TrackConfig.scale);
+                            long cutStartTime = (long) ((right- currentEditView.getRealLeft()) / TrackConfig.scale);
                             // Dragging the left slider past the clip's real left edge gives a
                             // negative offset, so the cut start is clamped to zero.
                             if (cutStartTime < 0) {
@@ -186,8 +188,8 @@ public class BaseControlView extends RelativeLayout implements si {
                             Log.d(null, "裁剪音频参数：原始长度：" + currentEditView.getDuration() + "裁剪过后的长度：" + currentEditView.getCutDuration() + "音频裁剪的开始时间：" + cutStartTime + "音频裁剪结束的时间：" + currentEditView.getCutEndTime());
                             audioTrackListener.c(currentEditView, cutStartTime, currentEditView.getCutEndTime(), sliderTimeLongPosition, sliderTimeLongPosition + currentEditView.getCutDuration());
                         } else if (rightDragging) {
-                            long sliderTimeLongPosition2 = (long) (((int) rightSliderRect.left + 0) / 0.0F);
-                            long cutEndTime = currentEditView.getDuration() - (long) ((currentEditView.getRealRight() - ((int) ((float) ((int) rightSliderRect.left)))) / 0.0F);
+                            long sliderTimeLongPosition2 = (long) (((int) rightSliderRect.left + 0) / TrackConfig.scale);
+                            long cutEndTime = currentEditView.getDuration() - (long) ((currentEditView.getRealRight() - ((int) ((float) ((int) rightSliderRect.left)))) / TrackConfig.scale);
                             long insertTime = sliderTimeLongPosition2;
                             // The cut end may not pass the clip's original cut end. When clamped,
                             // the insert end becomes the insert time plus the full duration.
@@ -199,7 +201,7 @@ public class BaseControlView extends RelativeLayout implements si {
                             sliderTimeLongPosition2 = currentEditView.getCutStartTime();
                             currentEditView.setCutEndTime(cutEndTime);
                             currentEditView.setCutDuration(newDutaton);
-                            b6.a(new StringBuilder().append("裁剪音频参数：原始长度：").append(currentEditView.getDuration()).append("裁剪过后的长度：").append(currentEditView.getCutDuration()).append("音频裁剪的开始时间：").append(sliderTimeLongPosition2),
+                            StringBuilderUtil.appendAll(new StringBuilder().append("裁剪音频参数：原始长度：").append(currentEditView.getDuration()).append("裁剪过后的长度：").append(currentEditView.getCutDuration()).append("音频裁剪的开始时间：").append(sliderTimeLongPosition2),
                                     "音频裁剪结束的时间：", cutEndTime, null);
                             audioTrackListener.c(currentEditView, sliderTimeLongPosition2,
                                     cutEndTime, currentEditView.getInsertTime(), insertTime);
@@ -290,7 +292,6 @@ public class BaseControlView extends RelativeLayout implements si {
                 float x = downX;
                 if (x > 0 && x < this.contentWidth + 0) {
                     inTrackArea = true;
-                    throw null;
                 }
                 inTrackArea = false;
                 Log.d(null, "触摸了音轨外的区域-------------------------未编辑时的模式");
@@ -443,8 +444,6 @@ public class BaseControlView extends RelativeLayout implements si {
         rect.right = contentWidth + 0 + 0;
         canvas.drawRect(rect, null);
         Math.abs(0);
-
-        throw null;
     }
 
     @Override
@@ -452,7 +451,6 @@ public class BaseControlView extends RelativeLayout implements si {
         super.dispatchDraw(canvas);
         if (this.currentEditView != null) {
             Color.parseColor("#ffffff");
-            throw null;
         }
     }
 
@@ -465,11 +463,11 @@ public class BaseControlView extends RelativeLayout implements si {
     }
 
     public int getCanScrollMinX() {
-        throw null;
+        return getMoveMinLeft();
     }
 
     public int getCanScrollMaxX() {
-        throw null;
+        return getMoveMaxRight();
     }
 
     public AudioTrackView getCurrentEditAudioTrackView() {
@@ -489,6 +487,6 @@ public class BaseControlView extends RelativeLayout implements si {
     }
 
     public float getOneSecondsPx() {
-        return 0f;
+        return TrackConfig.scale;
     }
 }

@@ -1,16 +1,21 @@
 package com.selranor.bottomtrackviewlib.audio;
 
+import android.content.Context;
 import android.graphics.Canvas;
+import android.util.AttributeSet;
 import android.view.View;
 
 import com.huawei.hms.videoeditor.ui.dispatch.ia1;
 
 public class OnlyPreviewAudioTrackView  extends View {
 
+    public OnlyPreviewAudioTrackView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        throw null;
     }
 
     @Override

@@ -29,10 +29,13 @@ public abstract class BaseView extends View {
     public Context context;
     public int flags;
     public int screenWidth;
+    public int trackWidth;
+    public int trackHeight;
+    public int defaultWidth;
 
     //构造函数
-    public BaseView(Context context) {
-        super(context, null, 0);
+    public BaseView(Context context, AttributeSet attrs) {
+        super(context, attrs, 0);
         this.context = context;
         setBackgroundColor(Color.parseColor("#00000000"));
         //获取屏幕宽度
@@ -43,6 +46,7 @@ public abstract class BaseView extends View {
         screenWidth = size.x;
         int halfScreenWidth = screenWidth / 2;
         defaultHeight = ia1.h(context, 54.0F);
+        trackHeight = defaultHeight;
         //计算每秒多少对应多获取px
         float fl = ia1.h(context, 54.0F) / 2000.0F;
         DecimalFormat decimalFormat = hh0.a;
@@ -53,7 +57,7 @@ public abstract class BaseView extends View {
         paint.setAntiAlias(true);
         // Runs inside this constructor, before subclass field initializers run, so fields that
         // init sets must have no initializer or it would overwrite them.
-        init(null, 0);
+        init(attrs, 0);
     }
 
     //初始化

@@ -1,5 +1,6 @@
 package com.selranor.bottomtrackviewlib.clip;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
@@ -47,8 +48,8 @@ public class ColorCorrectionProgressView extends BaseView {
     }
 
 
-    protected ColorCorrectionProgressView() {
-        super(null);
+    public ColorCorrectionProgressView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
 

@@ -1,5 +1,6 @@
 package com.selranor.bottomtrackviewlib.clip;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
@@ -38,8 +39,8 @@ public class VolumeProgressBarView extends BaseView {
     public int thumbX;
 
 
-    protected VolumeProgressBarView() {
-        super(null);
+    public VolumeProgressBarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.selranor.bottomtrackviewlib.effect;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.graphics.Canvas;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -67,8 +69,8 @@ public class EffectTrackView extends RelativeLayout implements si {
      * Passes a null context to the RelativeLayout constructor, so this view has no Context and
      * calls that need one cannot be made on it.
      */
-    protected EffectTrackView() {
-        super(null);
+    public EffectTrackView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.selranor.bottomtrackviewlib.timeline;
 
+import android.content.Context;
 import android.graphics.Canvas;
+import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +16,10 @@ public class TimeLineView extends View implements si {
     public float oneSecondsPx;
 
     public int maxWidth;
+
+    public TimeLineView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 
     public int getMaxWidth() {
         return maxWidth;

@@ -1,5 +1,7 @@
 package com.selranor.bottomtrackviewlib.transition;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
@@ -28,8 +30,8 @@ public class VideoJoinTrackView extends RelativeLayout {
      * Built with a null context, so ViewConfiguration.get(getContext()) in onTouchEvent cannot get
      * a real context.
      */
-    protected VideoJoinTrackView() {
-        super(null);
+    public VideoJoinTrackView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void setVideoJoinTrackListener(l61 joinTrackListener) {

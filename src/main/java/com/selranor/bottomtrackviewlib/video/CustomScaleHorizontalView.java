@@ -1,5 +1,7 @@
 package com.selranor.bottomtrackviewlib.video;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
@@ -12,8 +14,8 @@ public class CustomScaleHorizontalView extends HorizontalScrollView {
 
     public fi0 scrollChangeListener;
 
-    protected CustomScaleHorizontalView() {
-        super(null);
+    public CustomScaleHorizontalView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     @Override
@@ -35,11 +37,11 @@ public class CustomScaleHorizontalView extends HorizontalScrollView {
         // A scroll with no change (l == oldl) is reported as a scroll to the right.
         if (l >= oldl) {
             if (scrollChangeListener != null) {
-                ((BottomTrackView) scrollChangeListener).onScrollRight(l, oldl);
+                ((BottomTrackView) scrollChangeListener).onScrolledRight(l, oldl);
             }
         } else {
             if (scrollChangeListener != null) {
-                ((BottomTrackView) scrollChangeListener).onScrollLeft(l, oldl);
+                ((BottomTrackView) scrollChangeListener).onScrolledLeft(l, oldl);
             }
         }
         // The plain listener gets every scroll change, after the direction-specific callback.

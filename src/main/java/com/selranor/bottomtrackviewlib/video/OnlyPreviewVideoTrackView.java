@@ -1,5 +1,7 @@
 package com.selranor.bottomtrackviewlib.video;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.graphics.Canvas;
 import android.widget.RelativeLayout;
 
@@ -9,8 +11,8 @@ import com.huawei.hms.videoeditor.ui.dispatch.i71;
 public class OnlyPreviewVideoTrackView extends RelativeLayout {
     public VideoTrackInfoEntity editVideoTrackInfo;
 
-    protected OnlyPreviewVideoTrackView() {
-        super(null);
+    public OnlyPreviewVideoTrackView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     @Override

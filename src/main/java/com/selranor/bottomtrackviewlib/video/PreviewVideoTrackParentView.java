@@ -1,5 +1,7 @@
 package com.selranor.bottomtrackviewlib.video;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
@@ -8,7 +10,7 @@ import android.widget.RelativeLayout;
 import com.selranor.bottomtrackviewlib.BottomTrackView;
 import com.selranor.bottomtrackviewlib.TrackModel;
 import com.selranor.bottomtrackviewlib.entity.VideoTrackInfoEntity;
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.LogUtils;
 import com.huawei.hms.videoeditor.ui.dispatch.i71;
 import com.huawei.hms.videoeditor.ui.dispatch.j71;
 
@@ -66,8 +68,8 @@ public class PreviewVideoTrackParentView extends RelativeLayout {
 
     public BottomTrackView bottomTrackView;
 
-    protected PreviewVideoTrackParentView() {
-        super(null);
+    public PreviewVideoTrackParentView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public Disposable disposable;
@@ -82,7 +84,7 @@ public class PreviewVideoTrackParentView extends RelativeLayout {
         try {
         } catch (Exception e) {
             e.printStackTrace();
-            d.b(j71.a("视频轨bitmap回收异常：").append(e.toString()).toString());
+            LogUtils.e(j71.a("视频轨bitmap回收异常：").append(e.toString()).toString());
         }
     }
 

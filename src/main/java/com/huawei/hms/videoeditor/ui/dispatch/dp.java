@@ -1,0 +1,7 @@
+package com.huawei.hms.videoeditor.ui.dispatch;
+
+/**
+ * Listener of the effect track (EffectTrackView).
+ */
+public interface dp {
+}

@@ -1,0 +1,7 @@
+package com.huawei.hms.videoeditor.ui.dispatch;
+
+/**
+ * Listener of the transition track (VideoJoinTrackView).
+ */
+public interface l61 {
+}

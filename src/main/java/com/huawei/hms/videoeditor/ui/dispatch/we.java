@@ -1,0 +1,10 @@
+package com.huawei.hms.videoeditor.ui.dispatch;
+
+import com.selranor.bottomtrackviewlib.clip.ColorCorrectionProgressView;
+
+/**
+ * Told the progress of a ColorCorrectionProgressView at each drag step.
+ */
+public interface we {
+    void a(ColorCorrectionProgressView view, int progress);
+}

@@ -1,0 +1,7 @@
+package com.selranor.bottomtrackviewlib.entity;
+
+/**
+ * A clip on the video track.
+ */
+public class VideoTrackInfoEntity {
+}

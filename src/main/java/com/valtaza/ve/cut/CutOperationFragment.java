@@ -1,0 +1,16 @@
+package com.valtaza.ve.cut;
+
+import com.huawei.hms.videoeditor.ui.dispatch.ae;
+
+/**
+ * The trim screen. Only the listener ClipVideoTrackView reports through is part of this project.
+ */
+public class CutOperationFragment {
+
+    /**
+     * Told where the trim handles are, in ms on the track.
+     */
+    public interface ClipListener extends ae {
+        void onClipTimeChanged(long leftStartTime, long rightEndTime);
+    }
+}
