@@ -1,0 +1,89 @@
+package com.selranor.bottomtrackviewlib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.selranor.bottomtrackviewlib.clip.ClipVideoTrackView;
+import com.selranor.bottomtrackviewlib.clip.VolumeProgressBarView;
+import com.selranor.bottomtrackviewlib.example.TrackViewExampleActivity;
+import com.huawei.hms.videoeditor.ui.dispatch.q71;
+import com.valtaza.ve.cut.CutOperationFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "xxhdpi")
+public class TrackViewTest {
+    private final TrackViewExampleActivity activity = Robolectric.buildActivity(TrackViewExampleActivity.class).setup().get();
+
+    /** Presses at (x, y) in the view, moves by dx and releases. */
+    public static void drag(View view, float x, float y, float dx) {
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, action == MotionEvent.ACTION_DOWN ? x : x + dx, y, 0));
+        }
+    }
+
+    @Test
+    public void draggingTrimHandlesReportsTrackTimes() {
+        ClipVideoTrackView track = activity.track;
+        long[] times = new long[2];
+        track.setClipVideoListener((CutOperationFragment.ClipListener) (start, end) -> {
+            times[0] = start;
+            times[1] = end;
+        });
+        float y = track.trackHeight / 2f;
+        float msPerPx = 1 / track.oneSecondPx;
+        // The left handle moves 2 s in; the right one stays at the clip end.
+        drag(track, track.clipLeftRect.centerX(), y, 2000 / msPerPx);
+        assertEquals(2000, times[0], 2);
+        assertEquals(TrackViewExampleActivity.DURATION, times[1]);
+        // The right handle moves 1 s back.
+        drag(track, track.clipRightRect.centerX(), y, -1000 / msPerPx);
+        assertEquals(2000, times[0], 2);
+        assertEquals(7000, times[1], 2);
+        // The left handle stops at the right one.
+        drag(track, track.clipLeftRect.centerX(), y, track.trackWidth);
+        assertEquals(times[1], times[0]);
+    }
+
+    @Test
+    public void draggingVolumeThumbReportsProgress() {
+        VolumeProgressBarView volume = activity.volume;
+        List<Integer> moves = new ArrayList<>();
+        List<Integer> releases = new ArrayList<>();
+        volume.setVolumeProgressListener(new q71() {
+            @Override
+            public void a(int progress) {
+                moves.add(progress);
+            }
+
+            @Override
+            public void b(int progress) {
+                releases.add(progress);
+            }
+        });
+        float y = volume.getHeight() / 2f;
+        // Past either end the thumb stops there and reports max or 0; between them a part of it.
+        for (float dx : new float[]{volume.getWidth(), -volume.getWidth() / 4f, -volume.getWidth()}) {
+            // The thumb's place and hit area are set when the slider draws.
+            volume.draw(new Canvas(Bitmap.createBitmap(volume.getWidth(), volume.getHeight(), Bitmap.Config.ARGB_8888)));
+            drag(volume, volume.thumbX, y, dx);
+        }
+        assertEquals(100, (int) moves.get(0));
+        assertTrue(moves.get(1) > 50 && moves.get(1) < 100);
+        assertEquals(0, (int) moves.get(2));
+        assertEquals(moves, releases);
+    }
+}
