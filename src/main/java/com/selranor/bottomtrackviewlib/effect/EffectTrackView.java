@@ -65,10 +65,6 @@ public class EffectTrackView extends RelativeLayout implements si {
 
     public boolean touchEnabled;
 
-    /**
-     * Passes a null context to the RelativeLayout constructor, so this view has no Context and
-     * calls that need one cannot be made on it.
-     */
     public EffectTrackView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -26,10 +26,6 @@ public class VideoJoinTrackView extends RelativeLayout {
 
     public l61 joinTrackListener;
 
-    /**
-     * Built with a null context, so ViewConfiguration.get(getContext()) in onTouchEvent cannot get
-     * a real context.
-     */
     public VideoJoinTrackView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
