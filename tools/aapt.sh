@@ -16,8 +16,10 @@ for file in "$T"/aar/*.aar; do
   for jar in "$aar"classes.jar "$aar"libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$T/classes" >/dev/null 2>&1
   done
-  # utilcodex's res need AppCompat's themes, and the calls used here read none of them.
-  if [ "$(basename "$aar")" != utilcodex ] && [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
+  # utilcodex's values hold only the theme of its own AppCompat activity, which is not used: left out
+  # (its toast layout is used). AppCompat's res need a newer framework than Debian's; only its classes are used.
+  [ "$(basename "$aar")" = utilcodex ] && rm -rf "$aar"res/values*
+  if [ "$(basename "$aar")" != appcompat ] && [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
     res+=(-S "$aar/res")
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)
     # R holders already in the sources (first commit) stay as they are.

@@ -17,8 +17,8 @@ import shipin.chuangzuo.facai.R;
  */
 public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
-    // Note: FormatFragment belongs at index 2, after the shoot page (index 1) once that page exists.
-    private final Fragment[] mPages = {new HomeFragment(), new FormatFragment()};
+    // Note: index 1 (the shoot tab) holds an empty page until ShootFragment arrives from its issue.
+    private final Fragment[] mPages = {new HomeFragment(), new Fragment(), new FormatFragment()};
     private View[] mTabs;
 
     @Override
