@@ -8,13 +8,14 @@ import androidx.camera.core.impl.CameraRepository;
 import androidx.camera.core.impl.DeferrableSurface;
 import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.constraintlayout.core.motion.utils.Easing;
 import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
 import androidx.core.util.Predicate;
 
 import com.google.android.exoplayer2.DeviceInfo;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.text.CueGroup;
 import com.huawei.hms.videoeditor.ai.p.B;
 import com.huawei.hms.videoeditor.ai.p.J;
 import com.huawei.hms.videoeditor.ai.sdk.videoselection.AIVideoSelectionAnalyzer;
@@ -233,8 +234,8 @@ public final class CallbackDispatcher
 
     @Override // androidx.constraintlayout.core.state.Interpolator
     public float getInterpolation(float f) {
-        // Only for type 3. The stored String and the fraction are both handed to Transition.f.
-        return Transition.f((String) this.target, f);
+        // Only for type 3. The stored String names the easing curve, which gives the value at the fraction.
+        return (float) Easing.getInterpolator((String) this.target).get(f);
     }
 
     /**

@@ -6,6 +6,13 @@ import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.JsonReaderInternalAccess;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
@@ -55,10 +62,10 @@ public final class ConstructorConstructor implements TypeAdapterFactory {
             }
         }
         Type type2 = typeArr[0];
-        // Boolean keys, primitive or boxed, use TypeAdapters.c instead of the adapter Gson
-        // resolves for the type.
+        // Boolean keys, primitive or boxed, use TypeAdapters.BOOLEAN_AS_STRING instead of the
+        // adapter Gson resolves for the type.
         if (type2 == Boolean.TYPE || type2 == Boolean.class) {
-            typeAdapter = TypeAdapters.c;
+            typeAdapter = TypeAdapters.BOOLEAN_AS_STRING;
         } else {
             typeAdapter = gson.getAdapter(TypeToken.get(type2));
         }
@@ -105,36 +112,7 @@ public final class ConstructorConstructor implements TypeAdapterFactory {
                 in.beginObject();
                 while (in.hasNext()) {
                     // Turns the pending property name into a value so the key adapter can read it.
-                    if (in instanceof JsonTreeReader) {
-                        JsonTreeReader treeReader = (JsonTreeReader) in;
-                        treeReader.expect(JsonToken.NAME);
-                        Map.Entry entry = (Map.Entry) ((Iterator) treeReader.peekStack()).next();
-                        treeReader.push(entry.getValue());
-                        treeReader.push(new JsonPrimitive((String) entry.getKey()));
-                    } else {
-                        // The reader's peeked state is rewritten from a name state to the matching
-                        // value state (13→9, 12→8, 14→10). This lets the key adapter read the name
-                        // as an ordinary value. Any other state means no name is next, so it
-                        // throws.
-                        int i = in.peeked;
-                        // 0 means nothing has been peeked yet, so doPeek fills it before the
-                        // check.
-                        if (i == 0) {
-                            i = in.doPeek();
-                        }
-                        if (i == 13) {
-                            in.peeked = 9;
-                        } else if (i == 12) {
-                            in.peeked = 8;
-                        } else if (i == 14) {
-                            in.peeked = 10;
-                        } else {
-                            StringBuilder builder = StringBuilders.of("Expected a name but was ");
-                            builder.append(in.peek());
-                            builder.append(in.locationString());
-                            throw new IllegalStateException(builder.toString());
-                        }
-                    }
+                    JsonReaderInternalAccess.INSTANCE.promoteNameToValue(in);
                     K read2 = this.keyAdapter.read(in);
                     // Same duplicate rule as the array form. For example, {"a":null,"a":1} is
                     // accepted.

@@ -16,13 +16,13 @@ public final class ProgressBarRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Action 0 calls d; any other value calls c.
+        // Action 0 hides the bar; any other value shows it.
         switch (this.action) {
             case 0:
-                ContentLoadingProgressBar.d(this.progressBar);
+                this.progressBar.hide();
                 return;
             default:
-                ContentLoadingProgressBar.c(this.progressBar);
+                this.progressBar.show();
                 return;
         }
     }

@@ -1,0 +1,9 @@
+package com.huawei.hms.videoeditor.ui.dispatch;
+
+import java.util.Collection;
+
+public final class CollectionUtils {
+    public static boolean isEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+}

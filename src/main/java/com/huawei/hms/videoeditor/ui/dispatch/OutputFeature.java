@@ -1,0 +1,8 @@
+package com.huawei.hms.videoeditor.ui.dispatch;
+
+/**
+ * Options of an OutputWriter.
+ */
+public enum OutputFeature {
+    WriteBigDecimalAsPlain
+}

@@ -1,0 +1,7 @@
+package com.huawei.hms.videoeditor.ui.dispatch;
+
+/**
+ * The last stage of a pipeline.
+ */
+public class TrailingPipelineStage {
+}

@@ -1,0 +1,18 @@
+package com.huawei.hms.videoeditor.ui.dispatch;
+
+/**
+ * The size of decoded video frames.
+ */
+public final class VideoSize {
+    public final int width;
+    public final int height;
+    public final int unappliedRotationDegrees;
+    public final float pixelWidthHeightRatio;
+
+    public VideoSize(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
+        this.width = width;
+        this.height = height;
+        this.unappliedRotationDegrees = unappliedRotationDegrees;
+        this.pixelWidthHeightRatio = pixelWidthHeightRatio;
+    }
+}

@@ -1,0 +1,57 @@
+package com.huawei.hms.videoeditor.ui.dispatch;
+
+import com.bykv.vk.openvk.api.proto.ValueSet;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Builds a ValueSet of the ad SDK: values are put under their keys in a, and g() hands out a set
+ * that reads them. A ValueSet.ValueGetter put as a value is asked on every read.
+ */
+public class cb1 {
+    public static final ValueSet c = new cb1().g();
+    public final Map<Integer, Object> a = new HashMap<>();
+
+    public static cb1 a() {
+        return new cb1();
+    }
+
+    public cb1 e(int key, boolean value) {
+        a.put(key, value);
+        return this;
+    }
+
+    public cb1 c(int key, int value) {
+        a.put(key, value);
+        return this;
+    }
+
+    public ValueSet g() {
+        Map<Integer, Object> values = new HashMap<>(a);
+        return new ValueSet() {
+            private Object value(int key) {
+                Object value = values.get(key);
+                return value instanceof ValueGetter ? ((ValueGetter<?>) value).get() : value;
+            }
+
+            @Override
+            public int intValue(int key) {
+                Object value = value(key);
+                return value instanceof Number ? ((Number) value).intValue() : 0;
+            }
+
+            @Override
+            public long longValue(int key) {
+                Object value = value(key);
+                return value instanceof Number ? ((Number) value).longValue() : 0L;
+            }
+
+            @Override
+            public <T> T objectValue(int key, Class<T> type) {
+                Object value = value(key);
+                return type.isInstance(value) ? type.cast(value) : null;
+            }
+        };
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.exoplayer2;
+
+/**
+ * Stand-in for the ExoPlayer class that the dispatch code names by this shrunk name, which no
+ * served ExoPlayer jar holds: only the members that the dispatch code calls. It declares no
+ * members, as the class that implements it implements none.
+ */
+public interface f {
+}

@@ -1,0 +1,10 @@
+package com.google.android.exoplayer2.source.hls;
+
+/**
+ * Stand-in for the ExoPlayer class that the dispatch code names by this shrunk name, which no
+ * served ExoPlayer jar holds: only the members that the dispatch code calls. Empty body.
+ */
+public class d {
+    public void n() {
+    }
+}

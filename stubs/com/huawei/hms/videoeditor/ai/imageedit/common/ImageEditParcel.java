@@ -1,0 +1,8 @@
+package com.huawei.hms.videoeditor.ai.imageedit.common;
+
+/**
+ * Stand-in for the video editor AI SDK class of this name (com.huawei.hms.videoeditor.ai), which
+ * is not served: only the members that the dispatch code calls.
+ */
+public class ImageEditParcel {
+}

@@ -1,0 +1,13 @@
+package com.huawei.hms.videoeditor.sdk.engine.ai;
+
+/**
+ * Stand-in for the video editor SDK class of this name (com.huawei.hms.videoeditor.sdk), which is
+ * not served: only the members that the dispatch code calls, with empty bodies.
+ */
+public class b {
+    public static void e(b engine) {
+    }
+
+    public static void f(b engine) {
+    }
+}

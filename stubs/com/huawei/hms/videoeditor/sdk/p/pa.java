@@ -1,0 +1,10 @@
+package com.huawei.hms.videoeditor.sdk.p;
+
+/**
+ * Stand-in for the video editor SDK class of this name (com.huawei.hms.videoeditor.sdk), which is
+ * not served: only the members that the dispatch code calls, with empty bodies.
+ */
+public class pa {
+    public static void a(pa task) {
+    }
+}

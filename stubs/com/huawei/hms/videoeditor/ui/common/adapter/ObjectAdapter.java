@@ -1,0 +1,11 @@
+package com.huawei.hms.videoeditor.ui.common.adapter;
+
+/**
+ * Stand-in for the video editor UI kit type of this name (com.huawei.hms.videoeditor.ui), which is
+ * not served: only what the dispatch code uses.
+ */
+public class ObjectAdapter {
+    public interface OnStyleSelectedListener {
+        void onStyleSelected(int style);
+    }
+}

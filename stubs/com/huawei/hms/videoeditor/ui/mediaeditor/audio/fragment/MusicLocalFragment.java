@@ -1,0 +1,12 @@
+package com.huawei.hms.videoeditor.ui.mediaeditor.audio.fragment;
+
+import android.view.View;
+
+/**
+ * Stand-in for the video editor UI kit class of this name (com.huawei.hms.videoeditor.ui), which
+ * is not served: only the members that the dispatch code calls, with empty bodies.
+ */
+public class MusicLocalFragment {
+    public static void c(MusicLocalFragment target, View view) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.huawei.hms.videoeditor.ui.mediaeditor.blockface;
+
+import android.view.View;
+
+/**
+ * Stand-in for the video editor UI kit class of this name (com.huawei.hms.videoeditor.ui), which
+ * is not served: only the members that the dispatch code calls, with empty bodies.
+ */
+public class FaceStickerDeleteDialog {
+    public static void a(FaceStickerDeleteDialog target, View view) {
+    }
+
+    public interface OnPositiveClickListener {
+        void onPositiveClick();
+    }
+}

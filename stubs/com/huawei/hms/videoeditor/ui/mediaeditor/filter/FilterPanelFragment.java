@@ -1,0 +1,10 @@
+package com.huawei.hms.videoeditor.ui.mediaeditor.filter;
+
+/**
+ * Stand-in for the video editor UI kit class of this name (com.huawei.hms.videoeditor.ui), which
+ * is not served: only the members that the dispatch code calls, with empty bodies.
+ */
+public class FilterPanelFragment {
+    public static void handleSeekBarTouch(FilterPanelFragment fragment, boolean touching) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.huawei.hms.videoeditor.ui.mediaeditor.fragment;
+
+/**
+ * Stand-in for the video editor UI kit class of this name (com.huawei.hms.videoeditor.ui), which
+ * is not served: only the members that the dispatch code calls, with empty bodies.
+ */
+public class ObjectFragment {
+    public static void handleStyleSelected(ObjectFragment fragment, int style) {
+    }
+}
