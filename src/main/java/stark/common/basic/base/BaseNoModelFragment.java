@@ -16,10 +16,13 @@ import androidx.fragment.app.Fragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.huawei.hms.videoeditor.ui.dispatch.ListenerAdapter;
+
+import stark.common.basic.event.EventStatProxy;
 
 /**
  * A page bound to the layout that {@link #onCreate()} names. Clicks handed to {@code super.onClick}
- * go to {@link #onClickCallback(View)}; item and item-child clicks go to
+ * are counted by the event service, which then hands them to {@link #onClickCallback(View)}; item and item-child clicks go to
  * {@link #onItemClickCallback}.
  */
 public abstract class BaseNoModelFragment<T extends ViewDataBinding> extends Fragment
@@ -56,7 +59,7 @@ public abstract class BaseNoModelFragment<T extends ViewDataBinding> extends Fra
 
     @Override
     public void onClick(View view) {
-        b(this, view);
+        EventStatProxy.getInstance().statClick(this, new ListenerAdapter(this, view));
     }
 
     public static void b(BaseNoModelFragment<?> fragment, View view) {

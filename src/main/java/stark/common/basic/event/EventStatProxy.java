@@ -19,6 +19,11 @@ public class EventStatProxy {
     public void statEvent1(Activity activity, ViewGroup container) {
     }
 
+    /** Counts a tap on a page, then tells the callback. */
+    public void statClick(Object page, IEventStat.IStatEventCallback callback) {
+        callback.onStatOKCb();
+    }
+
     /** Ad block 5 (a native ad) in the given container. */
     public void statEvent5(Activity activity, ViewGroup container) {
     }
