@@ -8,13 +8,15 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/classes/com/android/tools" "$T/generated-sources/r"
 res=(-S src/main/res)
 packages=()
+# A stand-in in stubs/ takes the place of the served class of the same name.
+replaced=($(cd stubs && find . -name '*.java' | sed 's|^\./||; s|\.java$|.class|'))
 for file in "$T"/aar/*.aar; do
   aar=${file%.aar}/
   [ "$aar" -nt "$file" ] || { rm -rf "$aar"; unzip -qo "$file" -d "$aar"
     # Debian's aapt reads <item type="id"> but not the newer <id> tag.
     find "$aar" -path '*/res/values*' -name '*.xml' -exec sed -i 's/<id name=\("[^"]*"\) *\/>/<item type="id" name=\1\/>/g' {} +; }
   for jar in "$aar"classes.jar "$aar"libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$T/classes" >/dev/null 2>&1
+    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' "${replaced[@]}" -d "$T/classes" >/dev/null 2>&1
   done
   # utilcodex's values hold only the theme of its own AppCompat activity, which is not used: left out
   # (its toast layout is used). AppCompat's res need a newer framework than Debian's; only its classes are used.
