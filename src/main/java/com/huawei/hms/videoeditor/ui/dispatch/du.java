@@ -4,6 +4,7 @@ import com.blankj.utilcode.util.FileUtils;
 
 import java.io.File;
 import java.io.FileFilter;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -47,7 +48,8 @@ public class du {
         return FileUtils.getFileNameNoExtension(path);
     }
 
+    /** The files that the filter accepts, oldest first. */
     public static List<File> w(File dir, FileFilter filter, boolean isRecursive) {
-        return FileUtils.listFilesInDirWithFilter(dir, filter, isRecursive);
+        return FileUtils.listFilesInDirWithFilter(dir, filter, isRecursive, Comparator.comparingLong(File::lastModified));
     }
 }
