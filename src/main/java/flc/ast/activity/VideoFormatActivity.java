@@ -114,7 +114,6 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         retriever.setDataSource(sVideoPath);
         mOriVideoBitrate = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE));
-        retriever.release();
 
         mDataBinding.tvFormat.setSelected(true);
         mDataBinding.tvResolution.setSelected(true);

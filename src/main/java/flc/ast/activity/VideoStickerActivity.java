@@ -85,7 +85,6 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
         retriever.setDataSource(sVideoPath);
         videoHeight = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
         videoWidth = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-        retriever.release();
         mDataBinding.titleBar.ivBack.setOnClickListener(this);
         mDataBinding.titleBar.tvTitle.setText(getString(R.string.sticker_text));
         mDataBinding.titleBar.tvStart.setOnClickListener(this);
