@@ -130,7 +130,7 @@ public class LinkPlayActivity extends BaseAc<ActivityLinkPlayBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Tapping a history row only fills the input field. Playback still needs the search
         // button.
-        mDataBinding.etName.setText(mLinkAdapter.getItem(position));
+        mDataBinding.etName.setText((String) mLinkAdapter.getItem(position));
     }
 
     private void showClearDialog() {

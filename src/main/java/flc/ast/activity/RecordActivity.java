@@ -76,8 +76,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
             @Override
             public void onConfirm() {
                 clipFragment.deleteSelData();
-                // After a confirmed delete the delete row is hidden; nothing in this class shows
-                // it again.
+                // After a confirmed delete the delete row is hidden; edit() shows it again.
                 mDataBinding.llDelete.setVisibility(View.GONE);
             }
         });
@@ -88,6 +87,16 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
         EditDialog editDialog = new EditDialog(mContext);
         editDialog.title = getString(R.string.multiply_text_1);
         editDialog.setListener(new EditDialog.EditDialogListener() {
+            @Override
+            public void edit() {
+                clipFragment.setSelectMode(true);
+                mDataBinding.llDelete.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void clear() {
+                showClearDataDialog();
+            }
         });
         editDialog.show();
     }

@@ -2,6 +2,8 @@ package flc.ast.fragment;
 
 import android.view.View;
 
+import flc.ast.activity.LinkPlayActivity;
+import flc.ast.activity.RecordActivity;
 import flc.ast.databinding.FragmentHomeBinding;
 
 import shipin.chuangzuo.facai.R;
@@ -41,6 +43,12 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
             return;
         }
         switch (view.getId()) {
+            case R.id.tvLinkPlay:
+                startActivity(LinkPlayActivity.class);
+                break;
+            case R.id.tvRecord:
+                startActivity(RecordActivity.class);
+                break;
             default:
                 super.onClick(view);
                 break;
