@@ -41,6 +41,7 @@ public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> 
     public void initView() {
         getStartEvent1(mDataBinding.layoutTopStyle.rlEvent1);
         mVideoPlayer = mDataBinding.videoPlayer;
+        mVideoPlayer.setVideoAllCallBack(this);
         // The player must be given the path before playback is started on the next line.
         mVideoPlayer.a0(sVideoPath, true, "");
         mVideoPlayer.E();
@@ -78,7 +79,7 @@ public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> 
 
     /**
      * Both album buttons do the same thing with a different folder name under ok0.c(). The file
-     * name is kept as du.q gives it.
+     * keeps its name and extension.
      */
     @Override
     public void onClickCallback(View v) {
@@ -91,7 +92,7 @@ public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> 
                             // The copy is made before the toast and before CameraActivity is
                             // finished. onBackPressed then leads to onDestroy, which passes
                             // sVideoPath to du.h.
-                            du.a(sVideoPath, ok0.c() + "/appOpenAlbum/" + du.q(sVideoPath));
+                            du.a(sVideoPath, ok0.c() + "/appOpenAlbum/" + du.q(sVideoPath) + "." + du.o(sVideoPath));
                             ToastUtils.showShort(getString(R.string.open_album_move));
                             ActivityUtils.finishActivity(CameraActivity.class);
                             onBackPressed();
@@ -111,7 +112,7 @@ public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> 
                     .callback(new StkPermissionHelper.ACallback() {
                         @Override
                         public void onGranted() {
-                            du.a(sVideoPath, ok0.c() + "/appPrivacyAlbum/" + du.q(sVideoPath));
+                            du.a(sVideoPath, ok0.c() + "/appPrivacyAlbum/" + du.q(sVideoPath) + "." + du.o(sVideoPath));
                             ToastUtils.showShort(getString(R.string.privacy_album_move));
                             ActivityUtils.finishActivity(CameraActivity.class);
                             onBackPressed();

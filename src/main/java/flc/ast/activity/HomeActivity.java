@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.fragment.HomeFragment;
+import flc.ast.fragment.ShootFragment;
 
 import shipin.chuangzuo.facai.R;
 
@@ -16,7 +17,7 @@ import shipin.chuangzuo.facai.R;
  */
 public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
-    private final Fragment[] mPages = {new HomeFragment()};
+    private final Fragment[] mPages = {new HomeFragment(), new ShootFragment()};
     private View[] mTabs;
 
     @Override

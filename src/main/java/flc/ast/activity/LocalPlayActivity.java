@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
 import android.app.PendingIntent;
+import android.content.Intent;
 import android.content.IntentSender;
 import android.net.Uri;
 import android.os.Build;
@@ -8,11 +9,14 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.dispatch.du;
 import com.huawei.hms.videoeditor.ui.dispatch.oe;
+import com.huawei.hms.videoeditor.ui.dispatch.ok0;
 import com.huawei.hms.videoeditor.ui.dispatch.pd0;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -55,7 +59,7 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.layoutTopStyle);
+        getStartEvent1(mDataBinding.rlEvent1);
 
         mSelectMediaEntityList = new ArrayList<>();
         mDataBinding.rvList.setLayoutManager(new GridLayoutManager(mContext, 3));
@@ -90,15 +94,16 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
                 return;
             }
             mAlbumAdapter.isEdit = true;
-            mDataBinding.llModify.setVisibility(View.VISIBLE);
-            mDataBinding.llModifyBottom.setVisibility(View.VISIBLE);
-            mDataBinding.llNormalBottom.setVisibility(View.GONE);
+            checkSelectorAll();
+            mDataBinding.rlModifyTop.setVisibility(View.VISIBLE);
+            mDataBinding.llBottom.setVisibility(View.VISIBLE);
+            mDataBinding.rlTop.setVisibility(View.GONE);
             mAlbumAdapter.notifyDataSetChanged();
         } else if (v.getId() == R.id.ivModifyBack) {
             mAlbumAdapter.isEdit = false;
-            mDataBinding.llModify.setVisibility(View.GONE);
-            mDataBinding.llModifyBottom.setVisibility(View.GONE);
-            mDataBinding.llNormalBottom.setVisibility(View.VISIBLE);
+            mDataBinding.rlModifyTop.setVisibility(View.GONE);
+            mDataBinding.llBottom.setVisibility(View.GONE);
+            mDataBinding.rlTop.setVisibility(View.VISIBLE);
             unSelectAllVideo();
         } else if (v.getId() == R.id.llSelectAll) {
             // The label shows the opposite action. After selecting all it reads "cancel", and
@@ -106,12 +111,12 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
             if (mClickAll) {
                 mClickAll = false;
                 mDataBinding.tvSelectAll.setText(R.string.cancel_selector_all);
-                mDataBinding.ivSelectAll.setSelected(true);
+                mDataBinding.ivSelectorAll.setSelected(true);
                 selectorAllVideo();
             } else {
                 mClickAll = true;
                 mDataBinding.tvSelectAll.setText(R.string.select_all_text);
-                mDataBinding.ivSelectAll.setSelected(false);
+                mDataBinding.ivSelectorAll.setSelected(false);
                 unSelectAllVideo();
             }
         } else if (v.getId() == R.id.tvDelete) {
@@ -151,11 +156,12 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
                 mSelectMediaEntityList.clear();
                 mSelectMediaEntityList.addAll(selectMediaEntities);
                 if (!oe.j(mSelectMediaEntityList)) {
-                    mDataBinding.llEmpty.setVisibility(View.GONE);
+                    mDataBinding.tvNoData.setVisibility(View.GONE);
                     mDataBinding.rvList.setVisibility(View.VISIBLE);
                     mAlbumAdapter.setList(mSelectMediaEntityList);
+                    ToastUtils.showShort(R.string.delete_success);
                 } else {
-                    mDataBinding.llEmpty.setVisibility(View.VISIBLE);
+                    mDataBinding.tvNoData.setVisibility(View.VISIBLE);
                     mDataBinding.rvList.setVisibility(View.GONE);
                 }
             }
@@ -173,6 +179,26 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
     private void showInputDialog() {
         AlbumDialog albumDialog = new AlbumDialog(mContext);
         albumDialog.setListener(new AlbumDialog.AlbumConfirmListener() {
+            @Override
+            public void confirm(int pos) {
+                // Copies the checked videos into the chosen album (album_list: 0 open, 1 privacy).
+                if (!hasSelector()) {
+                    ToastUtils.showShort(R.string.please_first_choose_hint);
+                    return;
+                }
+                String album = ok0.c() + (pos == 0 ? "/appOpenAlbum/" : "/appPrivacyAlbum/");
+                for (SelectMediaEntity entity : mAlbumAdapter.getData()) {
+                    if (entity.isChecked()) {
+                        du.a(entity.getPath(), album + du.q(entity.getPath()) + "." + du.o(entity.getPath()));
+                    }
+                }
+                ToastUtils.showShort(pos == 0 ? R.string.open_album_move : R.string.privacy_album_move);
+                mAlbumAdapter.isEdit = false;
+                mDataBinding.rlModifyTop.setVisibility(View.GONE);
+                mDataBinding.llBottom.setVisibility(View.GONE);
+                mDataBinding.rlTop.setVisibility(View.VISIBLE);
+                unSelectAllVideo();
+            }
         });
         albumDialog.show();
     }
@@ -206,11 +232,11 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
         }
         if (notSelectAll) {
             mClickAll = true;
-            mDataBinding.ivSelectAll.setSelected(false);
+            mDataBinding.ivSelectorAll.setSelected(false);
             mDataBinding.tvSelectAll.setText(R.string.select_all_text);
         } else {
             mClickAll = false;
-            mDataBinding.ivSelectAll.setSelected(true);
+            mDataBinding.ivSelectorAll.setSelected(true);
             mDataBinding.tvSelectAll.setText(R.string.cancel_selector_all);
         }
     }
@@ -232,8 +258,8 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
             @Override
             public void onConfirm() {
                 // From API 30, MediaStore.createDeleteRequest asks the user to confirm. The local
-                // list is not changed here, so the grid keeps the items and only the UI state
-                // below is reset.
+                // list is not changed here: onActivityResult reloads the grid once the user allows
+                // it, and only the UI state below is reset.
                 if (Build.VERSION.SDK_INT >= 30) {
                     ArrayList<Uri> list = new ArrayList<>();
                     for (SelectMediaEntity entity : mAlbumAdapter.getData()) {
@@ -243,7 +269,7 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
                     }
                     PendingIntent pendingIntent = MediaStore.createDeleteRequest(getContentResolver(), list);
                     try {
-                        // A failed send is ignored, and the success toast below is still shown.
+                        // A failed send is ignored.
                         startIntentSenderForResult(pendingIntent.getIntentSender(), REQUEST_CODE_DELETE_IMAGE, null, 0, 0, 0);
                     } catch (IntentSender.SendIntentException e) {
 
@@ -260,17 +286,17 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
                         }
                     }
                     mAlbumAdapter.setList(mSelectMediaEntityList);
+                    ToastUtils.showShort(R.string.delete_success);
                 }
                 // Both branches leave edit mode and reset the label. mClickAll = true matches the
                 // "select all" text.
-                mDataBinding.llModify.setVisibility(View.GONE);
+                mDataBinding.rlModifyTop.setVisibility(View.GONE);
                 mDataBinding.tvSelectAll.setText(R.string.select_all_text);
                 mAlbumAdapter.isEdit = false;
                 mAlbumAdapter.notifyDataSetChanged();
-                mDataBinding.llModifyBottom.setVisibility(View.GONE);
-                mDataBinding.llNormalBottom.setVisibility(View.VISIBLE);
+                mDataBinding.llBottom.setVisibility(View.GONE);
+                mDataBinding.rlTop.setVisibility(View.VISIBLE);
                 mClickAll = true;
-                ToastUtils.showShort(R.string.delete_success);
             }
         });
         deleteDialog.show();
@@ -280,6 +306,15 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
      * The request code used for the system delete confirmation on API 30 and up.
      */
     public final int REQUEST_CODE_DELETE_IMAGE = 1;
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_DELETE_IMAGE && resultCode == RESULT_OK) {
+            getVideoData();
+            ToastUtils.showShort(R.string.delete_success);
+        }
+    }
 
     /**
      * Back from any route sets RESULT_OK, so the caller always sees a result.

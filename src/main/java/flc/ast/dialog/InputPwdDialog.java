@@ -50,15 +50,14 @@ public class InputPwdDialog extends BaseSmartDialog<DialogInputPwdStyleBinding> 
         if (id == R.id.tvCancel) {
             dismiss();
         } else if (id == R.id.tvConfirm) {
-            // Blank-check the trimmed text, but compare the raw text below, so leading or trailing
-            // spaces count as part of the password.
+            // Blank input is refused; the password is compared trimmed, as it is stored.
             if (TextUtils.isEmpty(mDataBinding.passwordField.getText().toString().trim())) {
                 ToastUtils.showShort(getContext().getString(R.string.please_input_pwd_hint));
                 return;
             }
             // Compares with the saved value, or with "" if none is saved. Since blank input is
             // rejected first, nothing matches when no password is saved.
-            if (SPUtil.getString(getContext(), "password", "").equals(mDataBinding.passwordField.getText().toString())) {
+            if (SPUtil.getString(getContext(), "password", "").equals(mDataBinding.passwordField.getText().toString().trim())) {
                 // The dialog closes only on a match. On a mismatch it stays open so the user can
                 // try again.
                 dismiss();

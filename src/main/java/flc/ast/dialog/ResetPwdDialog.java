@@ -50,7 +50,7 @@ public class ResetPwdDialog extends BaseSmartDialog<DialogResetPwdStyleBinding> 
             } else if (mDataBinding.newPasswordField.getText().toString().trim().length() < 6 && mDataBinding.newPasswordAgainField.getText().toString().trim().length() < 6) {
                 ToastUtils.showShort(R.string.pwd_length_max_6);
             } else {
-                SPUtil.putString(getContext(), "password", mDataBinding.newPasswordField.getText().toString());
+                SPUtil.putString(getContext(), "password", mDataBinding.newPasswordField.getText().toString().trim());
                 ToastUtils.showShort(R.string.set_new_pwd_success);
                 dismiss();
                 if (listener != null) {
