@@ -8,6 +8,7 @@ import static flc.ast.Ui.next;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,14 +39,14 @@ public class HomePageTest {
 
     @Test
     public void playsLinksKeepsThemNewestFirstAndClearsThem() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = Ui.start();
         click(home.findViewById(R.id.tvLinkPlay));
         LinkPlayActivity link = next(home, LinkPlayActivity.class);
         EditText field = link.findViewById(R.id.etName);
         field.setText("  ");
         click(link.findViewById(R.id.ivSearch));
         assertToast(link, R.string.no_content_hint);
-        assertFalse(shadowOf(link).getNextStartedActivity() != null);
+        assertNull(shadowOf(link).getNextStartedActivity());
 
         for (String url : new String[]{"https://example.org/a.mp4", "https://example.org/b.mp4"}) {
             field.setText(url);
@@ -73,7 +74,7 @@ public class HomePageTest {
     public void deletesASelectedProjectThenClearsTheRest() {
         File projects = new File(RuntimeEnvironment.getApplication().getFilesDir(), "HVEProjects");
         assertTrue(new File(projects, "Trip").mkdirs() && new File(projects, "Party").mkdirs());
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = Ui.start();
         click(home.findViewById(R.id.tvRecord));
         RecordActivity record = next(home, RecordActivity.class);
         RecyclerView list = (RecyclerView) record.clipFragment.getView();

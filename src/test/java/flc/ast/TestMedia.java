@@ -1,11 +1,15 @@
 package flc.ast;
 
+import android.app.PendingIntent;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
@@ -29,6 +33,7 @@ public class TestMedia extends ContentProvider {
 
     private SQLiteDatabase db;
     private long clock = 1_700_000_000L;
+    private final List<Uri> pendingDelete = new ArrayList<>();
 
     public static TestMedia install() {
         return Robolectric.setupContentProvider(TestMedia.class, MediaStore.AUTHORITY);
@@ -99,6 +104,28 @@ public class TestMedia extends ContentProvider {
         List<String> args = new ArrayList<>();
         String where = where(uri, selection, selectionArgs, args);
         return db.update("media", values, where, args.toArray(new String[0]));
+    }
+
+    /**
+     * MediaStore.createDeleteRequest: the system's consent screen as a PendingIntent;
+     * {@link #allowDelete} is the user's yes.
+     */
+    @Override
+    public Bundle call(String method, String arg, Bundle extras) {
+        ClipData uris = extras.getParcelable("clip_data");
+        for (int i = 0; i < uris.getItemCount(); i++) {
+            pendingDelete.add(uris.getItemAt(i).getUri());
+        }
+        Bundle result = new Bundle();
+        result.putParcelable("result", PendingIntent.getActivity(getContext(), 0, new Intent(method), PendingIntent.FLAG_IMMUTABLE));
+        return result;
+    }
+
+    public void allowDelete() {
+        for (Uri uri : pendingDelete) {
+            delete(uri, null, null);
+        }
+        pendingDelete.clear();
     }
 
     @Override

@@ -7,20 +7,31 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.Utils;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import flc.ast.activity.HomeActivity;
 import stark.common.basic.utils.FastClickUtil;
 
 /** What a user does in the tests: taps (past the fast-click window), follows started screens, reads toasts. */
 public class Ui {
+
+    /** Starts the app; utilcodex follows this test's application (it keeps the first one otherwise). */
+    public static HomeActivity start() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
 
     public static void click(View view) {
         FastClickUtil.isFastClick(); // the last tap, maybe from an earlier test's clock, is now
@@ -54,7 +65,9 @@ public class Ui {
         return activity;
     }
 
+    /** The last toast shows this text (utilcodex's toasts carry it in their own view). */
     public static void assertToast(Activity activity, int stringId) {
-        assertEquals(activity.getString(stringId), ShadowToast.getTextOfLatestToast());
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals(activity.getString(stringId), message.getText().toString());
     }
 }

@@ -1,0 +1,158 @@
+package flc.ast;
+
+import static flc.ast.Ui.assertToast;
+import static flc.ast.Ui.click;
+import static flc.ast.Ui.clickInDialog;
+import static flc.ast.Ui.clickRow;
+import static flc.ast.Ui.next;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.util.Arrays;
+
+import flc.ast.activity.AlbumActivity;
+import flc.ast.activity.CameraActivity;
+import flc.ast.activity.CameraPreviewActivity;
+import flc.ast.activity.HomeActivity;
+import flc.ast.activity.LocalPlayActivity;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import shipin.chuangzuo.facai.R;
+
+/** The shoot page's jobs, from the start: shoot a clip, the privacy album, local videos. */
+@RunWith(RobolectricTestRunner.class)
+public class ShootPageTest {
+
+    private HomeActivity home;
+
+    @Before
+    public void openShootPage() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_IMAGES);
+        home = Ui.start();
+        click(home.findViewById(R.id.tvShoot));
+    }
+
+    @After
+    public void resetRx() {
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void shootsAClipAndFindsItInTheOpenAlbum() {
+        click(home.findViewById(R.id.ivShoot));
+        CameraActivity camera = next(home, CameraActivity.class);
+        click(camera.findViewById(R.id.ivRecord));
+        click(camera.findViewById(R.id.ivRecord));
+        CameraPreviewActivity preview = next(camera, CameraPreviewActivity.class);
+        String clip = new File(CameraPreviewActivity.sVideoPath).getName();
+        click(preview.findViewById(R.id.ivOpen));
+        assertTrue(preview.isFinishing());
+        assertTrue(camera.isFinishing());
+
+        click(home.findViewById(R.id.llOpen));
+        AlbumActivity album = next(home, AlbumActivity.class);
+        assertArrayEquals(new String[]{clip}, new File(AlbumActivity.albumPath(true)).list());
+        assertEquals(1, ((RecyclerView) album.findViewById(R.id.rvList)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void keepsImportedVideosBehindAPasswordThatCanBeReset() throws Exception {
+        TestMedia media = TestMedia.install();
+        media.addVideo("a.mp4");
+        media.addVideo("b.mp4");
+        click(home.findViewById(R.id.llPrivacy));
+        type(R.id.et_set_password, "secret1");
+        type(R.id.etSetPasswordAgain, "secret1");
+        type(R.id.et_set_password_answer, "Paris");
+        clickInDialog(R.id.tvConfirm);
+        next(home, AlbumActivity.class);
+
+        click(home.findViewById(R.id.llLocation));
+        LocalPlayActivity local = next(home, LocalPlayActivity.class);
+        click(local.findViewById(R.id.ivEdit));
+        click(local.findViewById(R.id.llSelectAll));
+        click(local.findViewById(R.id.tvOutIn));
+        clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.rvList), 1);
+        clickInDialog(R.id.tvConfirm);
+        assertToast(local, R.string.privacy_album_move);
+
+        click(home.findViewById(R.id.llPrivacy));
+        type(R.id.etPassword, "secret2");
+        clickInDialog(R.id.tvConfirm);
+        assertToast(home, R.string.pwd_error);
+        type(R.id.etPassword, "secret1");
+        clickInDialog(R.id.tvConfirm);
+        assertPrivacyAlbumShows("a.mp4", "b.mp4");
+
+        click(home.findViewById(R.id.llPrivacy));
+        clickInDialog(R.id.tvForgetPwd);
+        type(R.id.etForgetPasswordAnswer, "Rome");
+        clickInDialog(R.id.tvConfirm);
+        assertToast(home, R.string.forget_password_answer_error);
+        type(R.id.etForgetPasswordAnswer, "Paris");
+        type(R.id.etSetNewPassword, "secret3");
+        type(R.id.etSetNewPasswordAgain, "secret3");
+        clickInDialog(R.id.tvConfirm);
+        type(R.id.etPassword, "secret3");
+        clickInDialog(R.id.tvConfirm);
+        assertPrivacyAlbumShows("a.mp4", "b.mp4");
+    }
+
+    @Test
+    public void deletesTheSelectedLocalVideo() throws Exception {
+        TestMedia media = TestMedia.install();
+        media.addVideo("a.mp4");
+        media.addVideo("b.mp4");
+        click(home.findViewById(R.id.llLocation));
+        LocalPlayActivity local = next(home, LocalPlayActivity.class);
+        RecyclerView grid = local.findViewById(R.id.rvList);
+        click(local.findViewById(R.id.ivEdit));
+        click(local.findViewById(R.id.tvDelete));
+        assertToast(local, R.string.please_delete_video_hint);
+        clickRow(grid, 0);
+        click(local.findViewById(R.id.tvDelete));
+        clickInDialog(R.id.tvConfirm);
+        assertNotNull(shadowOf(local).getLastIntentSenderRequest());
+        media.allowDelete();
+        local.onActivityResult(local.REQUEST_CODE_DELETE_IMAGE, Activity.RESULT_OK, null);
+        Ui.idle();
+        assertEquals(1, grid.getAdapter().getItemCount());
+        assertEquals("a.mp4", local.mAlbumAdapter.getItem(0).getMediaName());
+        assertFalse(local.findViewById(R.id.llBottom).isShown());
+    }
+
+    private static void type(int id, String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(id)).setText(text);
+    }
+
+    private void assertPrivacyAlbumShows(String... names) {
+        AlbumActivity album = next(home, AlbumActivity.class);
+        String[] files = new File(AlbumActivity.albumPath(false)).list();
+        Arrays.sort(files);
+        assertArrayEquals(names, files);
+        assertEquals(names.length, ((RecyclerView) album.findViewById(R.id.rvList)).getAdapter().getItemCount());
+    }
+}
