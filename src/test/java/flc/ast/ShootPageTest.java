@@ -138,6 +138,7 @@ public class ShootPageTest {
         media.allowDelete();
         local.onActivityResult(local.REQUEST_CODE_DELETE_IMAGE, Activity.RESULT_OK, null);
         Ui.idle();
+        assertToast(local, R.string.delete_success);
         assertEquals(1, grid.getAdapter().getItemCount());
         assertEquals("a.mp4", local.mAlbumAdapter.getItem(0).getMediaName());
         assertFalse(local.findViewById(R.id.llBottom).isShown());

@@ -159,7 +159,6 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
                     mDataBinding.tvNoData.setVisibility(View.GONE);
                     mDataBinding.rvList.setVisibility(View.VISIBLE);
                     mAlbumAdapter.setList(mSelectMediaEntityList);
-                    ToastUtils.showShort(R.string.delete_success);
                 } else {
                     mDataBinding.tvNoData.setVisibility(View.VISIBLE);
                     mDataBinding.rvList.setVisibility(View.GONE);
