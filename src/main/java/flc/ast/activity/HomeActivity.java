@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment.FormatFragment;
 import flc.ast.fragment.HomeFragment;
 import flc.ast.fragment.ShootFragment;
 
@@ -17,7 +18,7 @@ import shipin.chuangzuo.facai.R;
  */
 public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
-    private final Fragment[] mPages = {new HomeFragment(), new ShootFragment()};
+    private final Fragment[] mPages = {new HomeFragment(), new ShootFragment(), new FormatFragment()};
     private View[] mTabs;
 
     @Override

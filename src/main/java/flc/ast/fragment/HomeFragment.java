@@ -4,6 +4,7 @@ import android.view.View;
 
 import flc.ast.activity.LinkPlayActivity;
 import flc.ast.activity.RecordActivity;
+import flc.ast.activity.SelectVideoActivity;
 import flc.ast.databinding.FragmentHomeBinding;
 
 import shipin.chuangzuo.facai.R;
@@ -49,6 +50,18 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
             case R.id.tvRecord:
                 startActivity(RecordActivity.class);
                 break;
+            case R.id.tvFilter:
+                selectVideo(1);
+                break;
+            case R.id.tvBackground:
+                selectVideo(2);
+                break;
+            case R.id.tvCrop:
+                selectVideo(3);
+                break;
+            case R.id.tvSticker:
+                selectVideo(4);
+                break;
             default:
                 super.onClick(view);
                 break;
@@ -62,7 +75,8 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                 .callback(new StkPermissionHelper.ACallback() {
                     @Override
                     public void onGranted() {
-                        // SelectVideoActivity.sEnterType = type; startActivity(SelectVideoActivity.class);
+                        SelectVideoActivity.sEnterType = type;
+                        startActivity(SelectVideoActivity.class);
                     }
                 }).request();
     }
