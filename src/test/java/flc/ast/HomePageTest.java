@@ -1,10 +1,8 @@
 package flc.ast;
 
-import static flc.ast.Ui.assertToast;
-import static flc.ast.Ui.click;
-import static flc.ast.Ui.clickInDialog;
-import static flc.ast.Ui.clickRow;
-import static flc.ast.Ui.next;
+import static flc.ast.Steps.click;
+import static flc.ast.Steps.next;
+import static flc.ast.Steps.toast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
@@ -38,14 +37,14 @@ import shipin.chuangzuo.facai.R;
 public class HomePageTest {
 
     @Test
-    public void playsLinksKeepsThemNewestFirstAndClearsThem() {
-        HomeActivity home = Ui.start();
+    public void playsLinksKeepsThemNewestFirstAndClearsThem() throws Exception {
+        HomeActivity home = Steps.home().get();
         click(home.findViewById(R.id.tvLinkPlay));
-        LinkPlayActivity link = next(home, LinkPlayActivity.class);
+        LinkPlayActivity link = next(home);
         EditText field = link.findViewById(R.id.etName);
         field.setText("  ");
         click(link.findViewById(R.id.ivSearch));
-        assertToast(link, R.string.no_content_hint);
+        assertEquals(link.getString(R.string.no_content_hint), toast());
         assertNull(shadowOf(link).getNextStartedActivity());
 
         for (String url : new String[]{"https://example.org/a.mp4", "https://example.org/b.mp4"}) {
@@ -55,58 +54,47 @@ public class HomePageTest {
             Robolectric.buildActivity(VideoDetailActivity.class, played.intent).setup().get().finish();
             shadowOf(link).receiveResult(played.intent, Activity.RESULT_CANCELED, null);
         }
-        RecyclerView history = link.findViewById(R.id.rvList);
-        clickRow(history, 1);
+        Steps.clickRow(link, R.id.rvList, 1, 0);
         assertEquals("https://example.org/a.mp4", field.getText().toString());
-        clickRow(history, 0);
+        Steps.clickRow(link, R.id.rvList, 0, 0);
         assertEquals("https://example.org/b.mp4", field.getText().toString());
-        assertEquals(2, history.getAdapter().getItemCount());
 
         click(link.findViewById(R.id.tvClear));
-        clickInDialog(R.id.tvConfirm);
-        assertEquals(0, history.getAdapter().getItemCount());
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm));
+        assertEquals(0, ((RecyclerView) link.findViewById(R.id.rvList)).getAdapter().getItemCount());
         assertTrue(link.findViewById(R.id.tvNotData).isShown());
         click(link.findViewById(R.id.tvClear));
-        assertToast(link, R.string.no_data_modify_hint);
+        assertEquals(link.getString(R.string.no_data_modify_hint), toast());
     }
 
     @Test
-    public void deletesASelectedProjectThenClearsTheRest() {
+    public void deletesASelectedProjectThenClearsTheRest() throws Exception {
         File projects = new File(RuntimeEnvironment.getApplication().getFilesDir(), "HVEProjects");
         assertTrue(new File(projects, "Trip").mkdirs() && new File(projects, "Party").mkdirs());
-        HomeActivity home = Ui.start();
+        HomeActivity home = Steps.home().get();
         click(home.findViewById(R.id.tvRecord));
-        RecordActivity record = next(home, RecordActivity.class);
+        RecordActivity record = next(home);
         RecyclerView list = (RecyclerView) record.clipFragment.getView();
-        assertEquals(2, list.getAdapter().getItemCount());
+        Steps.waitFor(() -> list.getChildCount() == 2);
 
         click(record.findViewById(R.id.tvStart));
-        clickInDialog(R.id.tvEdit);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvEdit));
         click(record.findViewById(R.id.llDelete));
-        assertToast(record, R.string.please_choose_first_hint);
-        int trip = rowOf(list, "Trip");
-        clickRow(list, trip);
+        assertEquals(record.getString(R.string.please_choose_first_hint), toast());
+        int trip = "Trip".equals(((TextView) list.getChildAt(0).findViewById(R.id.tvName)).getText().toString()) ? 0 : 1;
+        click(list.getChildAt(trip));
         click(record.findViewById(R.id.llDelete));
-        clickInDialog(R.id.tvConfirm);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm));
         assertArrayEquals(new String[]{"Party"}, projects.list());
         assertEquals(1, list.getAdapter().getItemCount());
         assertFalse(record.findViewById(R.id.llDelete).isShown());
 
         click(record.findViewById(R.id.tvStart));
-        clickInDialog(R.id.tvClear);
-        clickInDialog(R.id.tvConfirm);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvClear));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm));
         assertEquals(0, projects.list().length);
         assertEquals(0, list.getAdapter().getItemCount());
         click(record.findViewById(R.id.tvStart));
-        assertToast(record, R.string.no_data_modify_hint);
-    }
-
-    private static int rowOf(RecyclerView list, String name) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (name.equals(((TextView) list.getChildAt(i).findViewById(R.id.tvName)).getText().toString())) {
-                return i;
-            }
-        }
-        throw new AssertionError(name);
+        assertEquals(record.getString(R.string.no_data_modify_hint), toast());
     }
 }

@@ -1,10 +1,8 @@
 package flc.ast;
 
-import static flc.ast.Ui.assertToast;
-import static flc.ast.Ui.click;
-import static flc.ast.Ui.clickInDialog;
-import static flc.ast.Ui.clickRow;
-import static flc.ast.Ui.next;
+import static flc.ast.Steps.click;
+import static flc.ast.Steps.next;
+import static flc.ast.Steps.toast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,11 +43,11 @@ public class ShootPageTest {
     private HomeActivity home;
 
     @Before
-    public void openShootPage() {
+    public void openShootPage() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_IMAGES);
-        home = Ui.start();
+        home = Steps.home().get();
         click(home.findViewById(R.id.tvShoot));
     }
 
@@ -60,19 +57,19 @@ public class ShootPageTest {
     }
 
     @Test
-    public void shootsAClipAndFindsItInTheOpenAlbum() {
+    public void shootsAClipAndFindsItInTheOpenAlbum() throws Exception {
         click(home.findViewById(R.id.ivShoot));
-        CameraActivity camera = next(home, CameraActivity.class);
+        CameraActivity camera = next(home);
         click(camera.findViewById(R.id.ivRecord));
         click(camera.findViewById(R.id.ivRecord));
-        CameraPreviewActivity preview = next(camera, CameraPreviewActivity.class);
+        CameraPreviewActivity preview = next(camera);
         String clip = new File(CameraPreviewActivity.sVideoPath).getName();
         click(preview.findViewById(R.id.ivOpen));
         assertTrue(preview.isFinishing());
         assertTrue(camera.isFinishing());
 
         click(home.findViewById(R.id.llOpen));
-        AlbumActivity album = next(home, AlbumActivity.class);
+        AlbumActivity album = next(home);
         assertArrayEquals(new String[]{clip}, new File(AlbumActivity.albumPath(true)).list());
         assertEquals(1, ((RecyclerView) album.findViewById(R.id.rvList)).getAdapter().getItemCount());
     }
@@ -87,14 +84,14 @@ public class ShootPageTest {
         type(R.id.etSetPasswordAgain, "secret1");
         type(R.id.et_set_password_answer, "Paris");
         clickInDialog(R.id.tvConfirm);
-        next(home, AlbumActivity.class);
+        assertTrue(next(home) instanceof AlbumActivity);
 
         click(home.findViewById(R.id.llLocation));
-        LocalPlayActivity local = next(home, LocalPlayActivity.class);
+        LocalPlayActivity local = next(home);
         click(local.findViewById(R.id.ivEdit));
         click(local.findViewById(R.id.llSelectAll));
         click(local.findViewById(R.id.tvOutIn));
-        clickRow(ShadowDialog.getLatestDialog().findViewById(R.id.rvList), 1);
+        click(((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rvList)).getChildAt(1));
         clickInDialog(R.id.tvConfirm);
         assertToast(local, R.string.privacy_album_move);
 
@@ -126,18 +123,18 @@ public class ShootPageTest {
         media.addVideo("a.mp4");
         media.addVideo("b.mp4");
         click(home.findViewById(R.id.llLocation));
-        LocalPlayActivity local = next(home, LocalPlayActivity.class);
+        LocalPlayActivity local = next(home);
         RecyclerView grid = local.findViewById(R.id.rvList);
         click(local.findViewById(R.id.ivEdit));
         click(local.findViewById(R.id.tvDelete));
         assertToast(local, R.string.please_delete_video_hint);
-        clickRow(grid, 0);
+        click(grid.getChildAt(0));
         click(local.findViewById(R.id.tvDelete));
         clickInDialog(R.id.tvConfirm);
         assertNotNull(shadowOf(local).getLastIntentSenderRequest());
         media.allowDelete();
         local.onActivityResult(local.REQUEST_CODE_DELETE_IMAGE, Activity.RESULT_OK, null);
-        Ui.idle();
+        Steps.waitFor(() -> grid.getChildCount() == 1);
         assertToast(local, R.string.delete_success);
         assertEquals(1, grid.getAdapter().getItemCount());
         assertEquals("a.mp4", local.mAlbumAdapter.getItem(0).getMediaName());
@@ -145,12 +142,19 @@ public class ShootPageTest {
     }
 
     private static void type(int id, String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(id)).setText(text);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(id)).setText(text);
     }
 
-    private void assertPrivacyAlbumShows(String... names) {
-        AlbumActivity album = next(home, AlbumActivity.class);
+    private static void clickInDialog(int id) {
+        click(ShadowDialog.getLatestDialog().findViewById(id));
+    }
+
+    private static void assertToast(Activity activity, int id) {
+        assertEquals(activity.getString(id), toast());
+    }
+
+    private void assertPrivacyAlbumShows(String... names) throws Exception {
+        AlbumActivity album = next(home);
         String[] files = new File(AlbumActivity.albumPath(false)).list();
         Arrays.sort(files);
         assertArrayEquals(names, files);
