@@ -9,6 +9,7 @@ import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.fragment.FormatFragment;
 import flc.ast.fragment.HomeFragment;
+import flc.ast.fragment.ShootFragment;
 
 import shipin.chuangzuo.facai.R;
 
@@ -17,8 +18,7 @@ import shipin.chuangzuo.facai.R;
  */
 public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
-    // Note: index 1 (the shoot tab) holds an empty page until ShootFragment arrives from its issue.
-    private final Fragment[] mPages = {new HomeFragment(), new Fragment(), new FormatFragment()};
+    private final Fragment[] mPages = {new HomeFragment(), new ShootFragment(), new FormatFragment()};
     private View[] mTabs;
 
     @Override

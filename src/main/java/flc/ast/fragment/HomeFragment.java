@@ -2,6 +2,8 @@ package flc.ast.fragment;
 
 import android.view.View;
 
+import flc.ast.activity.LinkPlayActivity;
+import flc.ast.activity.RecordActivity;
 import flc.ast.activity.SelectVideoActivity;
 import flc.ast.databinding.FragmentHomeBinding;
 
@@ -42,6 +44,12 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
             return;
         }
         switch (view.getId()) {
+            case R.id.tvLinkPlay:
+                startActivity(LinkPlayActivity.class);
+                break;
+            case R.id.tvRecord:
+                startActivity(RecordActivity.class);
+                break;
             case R.id.tvFilter:
                 selectVideo(1);
                 break;
