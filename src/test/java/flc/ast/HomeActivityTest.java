@@ -1,10 +1,10 @@
 package flc.ast;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import flc.ast.activity.HomeActivity;
@@ -14,8 +14,19 @@ import shipin.chuangzuo.facai.R;
 public class HomeActivityTest {
 
     @Test
-    public void startsOnTheHomePage() {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    public void startsOnTheHomePageAndEachTabShowsItsPage() {
+        HomeActivity activity = Steps.home().get();
+        assertTrue(activity.findViewById(R.id.tvFilter).isShown());
+
+        Steps.click(activity.findViewById(R.id.tvShoot));
+        assertTrue(activity.findViewById(R.id.ivShoot).isShown());
+        assertFalse(activity.findViewById(R.id.tvFilter).isShown());
+
+        Steps.click(activity.findViewById(R.id.tvFormat));
+        assertTrue(activity.findViewById(R.id.flMp4).isShown());
+        assertFalse(activity.findViewById(R.id.ivShoot).isShown());
+
+        Steps.click(activity.findViewById(R.id.tvHome));
         assertTrue(activity.findViewById(R.id.tvFilter).isShown());
     }
 }

@@ -54,9 +54,6 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     }
 
     private void showPage(int index) {
-        if (index >= mPages.length) {
-            return;
-        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < mPages.length; i++) {
             mTabs[i].setSelected(i == index);
