@@ -6,10 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.Utils;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -30,6 +33,8 @@ public class StartApp {
 
     @Test
     public void start() throws IOException {
+        // utilcodex's provider hands it the application on a device; Robolectric starts no providers.
+        Utils.init(RuntimeEnvironment.getApplication());
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
         View root = activity.getWindow().getDecorView();
         System.out.println("HomeActivity shows:");
