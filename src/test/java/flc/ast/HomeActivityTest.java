@@ -1,11 +1,15 @@
 package flc.ast;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import flc.ast.activity.HomeActivity;
 import shipin.chuangzuo.facai.R;
@@ -15,7 +19,8 @@ public class HomeActivityTest {
 
     @Test
     public void startsOnTheHomePageAndEachTabShowsItsPage() {
-        HomeActivity activity = Steps.home().get();
+        ActivityController<HomeActivity> controller = Steps.home();
+        HomeActivity activity = controller.get();
         assertTrue(activity.findViewById(R.id.tvFilter).isShown());
 
         Steps.click(activity.findViewById(R.id.tvShoot));
@@ -28,5 +33,9 @@ public class HomeActivityTest {
 
         Steps.click(activity.findViewById(R.id.tvHome));
         assertTrue(activity.findViewById(R.id.tvFilter).isShown());
+
+        // A recreated screen keeps its three pages.
+        controller.recreate();
+        assertEquals(3, ((ViewGroup) controller.get().findViewById(R.id.flContent)).getChildCount());
     }
 }

@@ -25,7 +25,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private final TextView titleView;
     private String url;
     private boolean playing;
-    private boolean looping;
     private k51 callBack;
 
     public StandardGSYVideoPlayer(Context context) {
@@ -78,12 +77,8 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         playing = false;
     }
 
+    /** A player that draws no frames has nothing to repeat. */
     public void setLooping(boolean looping) {
-        this.looping = looping;
-    }
-
-    public String getUrl() {
-        return url;
     }
 
     public void setVideoAllCallBack(k51 callBack) {

@@ -26,6 +26,7 @@ import java.util.List;
 import shipin.chuangzuo.facai.R;
 
 import stark.common.basic.utils.FastClickUtil;
+import stark.common.basic.utils.StkPermissionHelper;
 
 /**
  * One of the app's album folders in a grid, newest first: the open album (sOpenType true) or the
@@ -129,8 +130,15 @@ public class AlbumActivity extends BaseAc<ActivityAlbumBinding> {
 
             @Override
             public void add() {
-                SelectVideoActivity.sEnterType = sOpenType ? 12 : 11;
-                startActivityForResult(new Intent(mContext, SelectVideoActivity.class), ADD_VIDEO_CODE);
+                StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO")
+                        .reqPermissionDesc(getString(R.string.req_per_hint))
+                        .callback(new StkPermissionHelper.ACallback() {
+                            @Override
+                            public void onGranted() {
+                                SelectVideoActivity.sEnterType = sOpenType ? 12 : 11;
+                                startActivityForResult(new Intent(mContext, SelectVideoActivity.class), ADD_VIDEO_CODE);
+                            }
+                        }).request();
             }
 
             @Override

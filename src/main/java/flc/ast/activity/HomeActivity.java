@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import java.util.List;
+
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.fragment.FormatFragment;
@@ -18,7 +20,7 @@ import shipin.chuangzuo.facai.R;
  */
 public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
-    private final Fragment[] mPages = {new HomeFragment(), new ShootFragment(), new FormatFragment()};
+    private Fragment[] mPages = {new HomeFragment(), new ShootFragment(), new FormatFragment()};
     private View[] mTabs;
 
     @Override
@@ -29,11 +31,17 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     @Override
     public void initView() {
         mTabs = new View[]{mDataBinding.tvHome, mDataBinding.tvShoot, mDataBinding.tvFormat};
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (Fragment page : mPages) {
-            transaction.add(R.id.flContent, page);
+        List<Fragment> restored = getSupportFragmentManager().getFragments();
+        if (restored.isEmpty()) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            for (Fragment page : mPages) {
+                transaction.add(R.id.flContent, page);
+            }
+            transaction.commitNow();
+        } else {
+            // A recreated screen gets its pages back from the fragment manager, in the order added.
+            mPages = restored.toArray(new Fragment[0]);
         }
-        transaction.commitNow();
         for (View tab : mTabs) {
             tab.setOnClickListener(this);
         }

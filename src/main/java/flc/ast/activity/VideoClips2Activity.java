@@ -24,6 +24,7 @@ import shipin.chuangzuo.facai.R;
 
 import stark.common.basic.utils.FastClickUtil;
 import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.MediaUtil;
 import stark.common.basic.utils.ViewUtil;
 
 /**
@@ -55,10 +56,8 @@ public class VideoClips2Activity extends BaseAc<ActivityVideoClips2Binding> {
         mVideoPlayer.getFullscreenButton().setVisibility(View.GONE);
 
         // The crop is given in the video's own pixels.
-        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(sVideoPath);
-        mVideoWidth = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-        mVideoHeight = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+        mVideoWidth = MediaUtil.getMetadata(sVideoPath, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+        mVideoHeight = MediaUtil.getMetadata(sVideoPath, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
         mDataBinding.textViewFirst.setText(getString(R.string.video_size_text, mVideoWidth, mVideoHeight));
 
         mDataBinding.layoutTopStyle.ivBack.setOnClickListener(this);

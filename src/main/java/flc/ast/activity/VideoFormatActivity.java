@@ -39,6 +39,7 @@ import shipin.chuangzuo.facai.R;
 import stark.common.basic.media.video.VideoFormat;
 import stark.common.basic.utils.FastClickUtil;
 import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.MediaUtil;
 import stark.common.basic.utils.RxUtil;
 
 /**
@@ -111,9 +112,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         mVideoPlayer.getBackButton().setVisibility(View.GONE);
         mVideoPlayer.getFullscreenButton().setVisibility(View.GONE);
         mVideoPlayer.setVideoAllCallBack(this);
-        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(sVideoPath);
-        mOriVideoBitrate = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE));
+        mOriVideoBitrate = MediaUtil.getMetadata(sVideoPath, MediaMetadataRetriever.METADATA_KEY_BITRATE);
 
         mDataBinding.tvFormat.setSelected(true);
         mDataBinding.tvResolution.setSelected(true);

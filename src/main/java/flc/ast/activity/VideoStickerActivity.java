@@ -44,6 +44,7 @@ import shipin.chuangzuo.facai.R;
 
 import stark.common.basic.utils.FastClickUtil;
 import stark.common.basic.utils.FileUtil;
+import stark.common.basic.utils.MediaUtil;
 import stark.common.basic.utils.ViewUtil;
 
 /**
@@ -81,10 +82,8 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
         mVideoPlayer.getFullscreenButton().setVisibility(View.GONE);
         mVideoPlayer.setVideoAllCallBack(this);
         // The source video's own size, used when mapping the sticker rectangle to video pixels.
-        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(sVideoPath);
-        videoHeight = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
-        videoWidth = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+        videoHeight = MediaUtil.getMetadata(sVideoPath, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+        videoWidth = MediaUtil.getMetadata(sVideoPath, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
         mDataBinding.titleBar.ivBack.setOnClickListener(this);
         mDataBinding.titleBar.tvTitle.setText(getString(R.string.sticker_text));
         mDataBinding.titleBar.tvStart.setOnClickListener(this);

@@ -40,7 +40,7 @@ public class ResetPwdDialog extends BaseSmartDialog<DialogResetPwdStyleBinding> 
         } else if (id == R.id.tvConfirm) {
             if (TextUtils.isEmpty(mDataBinding.forgetAnswerField.getText().toString())) {
                 ToastUtils.showShort(R.string.forget_password_answer_tips);
-            } else if (!SPUtil.getString(getContext(), "answer", "").equals(mDataBinding.forgetAnswerField.getText().toString())) {
+            } else if (!SPUtil.getString(getContext(), "answer", "").equals(mDataBinding.forgetAnswerField.getText().toString().trim())) {
                 ToastUtils.showShort(R.string.forget_password_answer_error);
                 mDataBinding.forgetAnswerField.setText("");
             } else if (TextUtils.isEmpty(mDataBinding.newPasswordField.getText().toString())) {

@@ -80,9 +80,4 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                     }
                 }).request();
     }
-
-    @Override
-    public int getPageType() {
-        return 1;
-    }
 }

@@ -52,7 +52,7 @@ public abstract class BaseNoModelFragment<T extends ViewDataBinding> extends Fra
 
     protected abstract void initData();
 
-    /** The page's slot in its host: 1 home, 2 format, 3 shoot. */
+    /** The page's slot in its host: 2 format, 3 shoot. */
     public int getPageType() {
         return 0;
     }

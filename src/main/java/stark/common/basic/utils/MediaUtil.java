@@ -9,12 +9,17 @@ public class MediaUtil {
 
     /** The duration in milliseconds, or 0 when the file gives none. */
     public static long getDuration(String path) {
+        return getMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION);
+    }
+
+    /** A numeric property (a MediaMetadataRetriever key), or 0 when the file gives none. */
+    public static int getMetadata(String path, int key) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
             retriever.setDataSource(path);
-            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            String value = retriever.extractMetadata(key);
             retriever.release();
-            return duration == null ? 0 : Long.parseLong(duration);
+            return value == null ? 0 : Integer.parseInt(value);
         } catch (Exception e) {
             return 0;
         }

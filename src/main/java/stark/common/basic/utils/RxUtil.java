@@ -14,7 +14,7 @@ public class RxUtil {
         Observable.create(callback::doBackground)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(callback::accept);
+                .subscribe(callback::accept, Throwable::printStackTrace);
     }
 
     public interface Callback<T> {

@@ -1,14 +1,20 @@
 package com.huawei.hms.videoeditor.ui.dispatch;
 
-import com.blankj.utilcode.util.TimeUtils;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 
 /**
- * Time helper, handed on to utilcodex's TimeUtils.
+ * Time helper.
  */
 public class q01 {
 
-    /** The time in milliseconds in the given pattern. */
+    /** A length in milliseconds in the given pattern, such as "mm:ss". */
     public static String a(long millis, String pattern) {
-        return TimeUtils.millis2String(millis, pattern);
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
+        // A length, not a time of day: no time zone offset.
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date(millis));
     }
 }
