@@ -292,9 +292,10 @@ public class BaseControlView extends RelativeLayout implements si {
                 float x = downX;
                 if (x > 0 && x < this.contentWidth + 0) {
                     inTrackArea = true;
+                } else {
+                    inTrackArea = false;
+                    Log.d(null, "触摸了音轨外的区域-------------------------未编辑时的模式");
                 }
-                inTrackArea = false;
-                Log.d(null, "触摸了音轨外的区域-------------------------未编辑时的模式");
             } else if (action2 == 1) {
                 getParent().requestDisallowInterceptTouchEvent(true);
                 if (isTap((int) (event.getX() - downX), (int) (event.getY() - downY)).booleanValue()) {

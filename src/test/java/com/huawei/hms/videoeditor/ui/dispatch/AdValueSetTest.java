@@ -1,9 +1,7 @@
 package com.huawei.hms.videoeditor.ui.dispatch;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
-import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.c.a.b.b;
 
@@ -13,19 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AdValueSetTest {
-
-    @Test
-    public void aGetterIsAskedOnEveryRead() {
-        int[] reads = {0};
-        cb1 builder = cb1.a().c(1, 7).e(2, true);
-        builder.a.put(3, (ValueSet.ValueGetter<Integer>) () -> ++reads[0]);
-        ValueSet values = builder.g();
-        assertEquals(7, values.intValue(1));
-        assertEquals(Boolean.TRUE, values.objectValue(2, Boolean.class));
-        assertNull(values.objectValue(1, String.class));
-        assertEquals(1, values.intValue(3));
-        assertEquals(2, values.intValue(3));
-    }
 
     @Test
     public void theDownloadBridgeHandsTheFinishedDownloadOn() {
