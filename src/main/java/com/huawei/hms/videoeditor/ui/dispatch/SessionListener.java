@@ -1,12 +1,9 @@
 package com.huawei.hms.videoeditor.ui.dispatch;
 
-import android.os.SystemClock;
-
 public final class SessionListener {
     /**
-     * When a session event happened, in elapsed real time.
+     * When a session event happened: the player's event time.
      */
-    public static class EventTime {
-        public final long realtimeMs = SystemClock.elapsedRealtime();
+    public static class EventTime extends PlayerEventListener.EventTime {
     }
 }
