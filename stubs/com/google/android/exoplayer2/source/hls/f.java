@@ -5,8 +5,7 @@ import java.util.Set;
 
 /**
  * Stand-in for the ExoPlayer class that the dispatch code names by this shrunk name, which no
- * served ExoPlayer jar holds: only the members that the dispatch code calls. Empty bodies; its
- * nested b is one kind of d, as the dispatch code runs a b as a d.
+ * served ExoPlayer jar holds: only the members that the dispatch code calls. Empty bodies.
  */
 public class f {
     public static final Set<Integer> Y = Collections.emptySet();
@@ -15,6 +14,8 @@ public class f {
     public void C() {
     }
 
-    public static class b extends d {
+    public static class b {
+        public void n() {
+        }
     }
 }

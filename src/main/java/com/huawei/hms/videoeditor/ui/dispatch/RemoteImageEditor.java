@@ -164,7 +164,7 @@ public class RemoteImageEditor {
     }
 
     /**
-     * Does not reset isInitialized, so a later detect will not call initialize again.
+     * Resets isInitialized, so a later detect initializes the remote engine again.
      */
     public synchronized void destroy2() {
         SmartLog.i(TAG, "destroy|Enter!");
@@ -173,6 +173,7 @@ public class RemoteImageEditor {
             SmartLog.e(TAG, "destroy|delegate is null, return!");
             return;
         }
+        this.isInitialized = false;
         try {
             if (dynamicDelegate instanceof IRemoteImageEditDelegate) {
                 ((IRemoteImageEditDelegate) dynamicDelegate).destroy();

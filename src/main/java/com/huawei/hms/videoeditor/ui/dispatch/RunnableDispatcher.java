@@ -107,7 +107,7 @@ public final class RunnableDispatcher implements Runnable {
                             Set<Integer> set = f.Y;
                             hlsWrapper.C();
                         } else  if(i == 9){
-                            ((com.google.android.exoplayer2.source.hls.d) this.target).n();
+                            ((f.b) this.target).n();
                         } else if (i == 10) {
                             com.google.android.exoplayer2.source.rtsp.i.a((com.google.android.exoplayer2.source.rtsp.i) this.target);
                         } else if (i == 11) {
