@@ -75,6 +75,22 @@ public class ShootPageTest {
     }
 
     @Test
+    public void keepsTheClipWhenTheAlbumCannotTakeIt() throws Exception {
+        File album = new File(AlbumActivity.albumPath(false));
+        album.getParentFile().mkdirs();
+        assertTrue(album.createNewFile());
+        click(home.findViewById(R.id.ivShoot));
+        CameraActivity camera = next(home);
+        click(camera.findViewById(R.id.ivRecord));
+        click(camera.findViewById(R.id.ivRecord));
+        CameraPreviewActivity preview = next(camera);
+        click(preview.findViewById(R.id.ivPrivacy));
+        assertToast(preview, R.string.add_failure);
+        assertFalse(preview.isFinishing());
+        assertTrue(new File(CameraPreviewActivity.sVideoPath).exists());
+    }
+
+    @Test
     public void keepsImportedVideosBehindAPasswordThatCanBeReset() throws Exception {
         TestMedia media = TestMedia.install();
         media.addVideo("a.mp4");

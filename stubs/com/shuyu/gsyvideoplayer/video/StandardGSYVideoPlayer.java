@@ -2,6 +2,8 @@ package com.shuyu.gsyvideoplayer.video;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -16,7 +18,8 @@ import java.io.File;
 /**
  * Stand-in for the GSYVideoPlayer view (a video renderer, not served on Maven Central). It draws
  * no frames: it shows the title on a black panel, keeps the source and its playing state, and
- * reports a source that cannot be played (a missing local file) through onPlayError.
+ * reports a source that cannot be played (a missing local file) through onPlayError. As a real
+ * player prepares in the background, E() reports to the callback after it returns.
  */
 public class StandardGSYVideoPlayer extends FrameLayout {
 
@@ -25,6 +28,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private final TextView titleView;
     private String url;
     private boolean playing;
+    private boolean paused;
     private k51 callBack;
 
     public StandardGSYVideoPlayer(Context context) {
@@ -47,25 +51,29 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public boolean a0(String url, boolean cacheWithPlay, String title) {
         this.url = url;
         playing = false;
+        paused = false;
         titleView.setText(title);
         return true;
     }
 
     /** startPlayLogic: starts playing the source, or reports it as unplayable. */
     public void E() {
-        boolean remote = url != null && url.matches("(?i)(https?|rtmp|rtsp)://.+");
-        if (url == null || (!remote && !new File(url).isFile())) {
-            playing = false;
-            if (callBack != null) {
-                callBack.onPlayError(url);
+        String source = url;
+        boolean remote = source != null && source.matches("(?i)(https?|rtmp|rtsp)://.+");
+        boolean playable = source != null && (remote || new File(source).isFile());
+        playing = playable;
+        paused = false;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (callBack == null) {
+                return;
             }
-            return;
-        }
-        playing = true;
-        if (callBack != null) {
-            callBack.onStartPrepared(url);
-            callBack.onPrepared(url);
-        }
+            if (!playable) {
+                callBack.onPlayError(source);
+                return;
+            }
+            callBack.onStartPrepared(source);
+            callBack.onPrepared(source);
+        });
     }
 
     /** isInPlayingState. */
@@ -74,7 +82,22 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     public void onVideoPause() {
+        paused = paused || playing;
         playing = false;
+    }
+
+    /** Plays on from where onVideoPause paused. */
+    public void onVideoResume() {
+        playing = playing || paused;
+        paused = false;
+    }
+
+    /** Lets go of the source and the callback; nothing plays until the next setUp. */
+    public void release() {
+        url = null;
+        playing = false;
+        paused = false;
+        callBack = null;
     }
 
     /** A player that draws no frames has nothing to repeat. */

@@ -90,9 +90,12 @@ public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> 
                         @Override
                         public void onGranted() {
                             // The copy is made before the toast and before CameraActivity is
-                            // finished. onBackPressed then leads to onDestroy, which passes
-                            // sVideoPath to du.h.
-                            du.a(sVideoPath, ok0.c() + "/appOpenAlbum/" + du.q(sVideoPath) + "." + du.o(sVideoPath));
+                            // finished; a failed copy keeps the screen and the clip. onBackPressed
+                            // then leads to onDestroy, which passes sVideoPath to du.h.
+                            if (!du.a(sVideoPath, ok0.c() + "/appOpenAlbum/" + du.q(sVideoPath) + "." + du.o(sVideoPath))) {
+                                ToastUtils.showShort(R.string.add_failure);
+                                return;
+                            }
                             ToastUtils.showShort(getString(R.string.open_album_move));
                             ActivityUtils.finishActivity(CameraActivity.class);
                             onBackPressed();
@@ -112,7 +115,10 @@ public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> 
                     .callback(new StkPermissionHelper.ACallback() {
                         @Override
                         public void onGranted() {
-                            du.a(sVideoPath, ok0.c() + "/appPrivacyAlbum/" + du.q(sVideoPath) + "." + du.o(sVideoPath));
+                            if (!du.a(sVideoPath, ok0.c() + "/appPrivacyAlbum/" + du.q(sVideoPath) + "." + du.o(sVideoPath))) {
+                                ToastUtils.showShort(R.string.add_failure);
+                                return;
+                            }
                             ToastUtils.showShort(getString(R.string.privacy_album_move));
                             ActivityUtils.finishActivity(CameraActivity.class);
                             onBackPressed();
@@ -138,12 +144,13 @@ public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> 
 
     @Override
     public void onDestroy() {
-        // The player is paused only if t() reports it as playing, then sVideoPath goes to du.h on
-        // every exit path.
+        // The player is paused only if t() reports it as playing and then released, then
+        // sVideoPath goes to du.h on every exit path.
         super.onDestroy();
         if (mVideoPlayer.t()) {
             mVideoPlayer.onVideoPause();
         }
+        mVideoPlayer.release();
         du.h(sVideoPath);
     }
 
@@ -156,13 +163,12 @@ public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> 
     }
 
     /**
-     * E() is called again on every resume. This also runs once right after initView, which already
-     * called E().
+     * Resumes what onPause paused; the first resume, right after initView's E(), leaves it playing.
      */
     @Override
     public void onResume() {
         super.onResume();
-        mVideoPlayer.E();
+        mVideoPlayer.onVideoResume();
     }
 
     @Override

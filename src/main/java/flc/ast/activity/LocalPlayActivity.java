@@ -287,10 +287,11 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
                     mAlbumAdapter.setList(mSelectMediaEntityList);
                     ToastUtils.showShort(R.string.delete_success);
                 }
-                // Both branches leave edit mode and reset the label. mClickAll = true matches the
-                // "select all" text.
+                // Both branches leave edit mode and reset the label and icon. mClickAll = true
+                // matches the "select all" text.
                 mDataBinding.rlModifyTop.setVisibility(View.GONE);
                 mDataBinding.tvSelectAll.setText(R.string.select_all_text);
+                mDataBinding.ivSelectorAll.setSelected(false);
                 mAlbumAdapter.isEdit = false;
                 mAlbumAdapter.notifyDataSetChanged();
                 mDataBinding.llBottom.setVisibility(View.GONE);

@@ -202,6 +202,7 @@ public class VideoBackgroundActivity extends BaseAc<ActivityVoideoBackgroundBind
         if (mVideoPlayer.t()) {
             mVideoPlayer.onVideoPause();
         }
+        mVideoPlayer.release();
 
         du.j(ok0.c() + "/tmpFolder");
     }
@@ -229,7 +230,7 @@ public class VideoBackgroundActivity extends BaseAc<ActivityVoideoBackgroundBind
     @Override
     public void onResume() {
         super.onResume();
-        mVideoPlayer.E();
+        mVideoPlayer.onVideoResume();
     }
 
     @Override

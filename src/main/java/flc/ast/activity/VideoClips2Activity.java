@@ -138,7 +138,7 @@ public class VideoClips2Activity extends BaseAc<ActivityVideoClips2Binding> {
     @Override
     public void onResume() {
         super.onResume();
-        mVideoPlayer.E();
+        mVideoPlayer.onVideoResume();
     }
 
     @Override
@@ -155,6 +155,7 @@ public class VideoClips2Activity extends BaseAc<ActivityVideoClips2Binding> {
         if (mVideoPlayer.t()) {
             mVideoPlayer.onVideoPause();
         }
+        mVideoPlayer.release();
         du.j(ok0.c() + "/tmpFolder");
     }
 }

@@ -150,7 +150,7 @@ public class VideoFilterActivity extends BaseAc<ActivityVideoFilterBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        mVideoPlayer.E();
+        mVideoPlayer.onVideoResume();
     }
 
     @Override
@@ -167,6 +167,7 @@ public class VideoFilterActivity extends BaseAc<ActivityVideoFilterBinding> {
         if (mVideoPlayer.t()) {
             mVideoPlayer.onVideoPause();
         }
+        mVideoPlayer.release();
         du.j(ok0.c() + "/tmpFolder");
     }
 }

@@ -59,9 +59,11 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
     private StandardGSYVideoPlayer mVideoPlayer;
 
     /**
-     * The source video's bitrate, read in initView. getMl multiplies it by a factor.
+     * The source video's bitrate and size, read in initView. getMl and getFbl give factors of them.
      */
     private int mOriVideoBitrate;
+    private int mOriVideoWidth;
+    private int mOriVideoHeight;
     private FormatAdapter mFormatAdapter;
     /**
      * Empty strings mean "not chosen yet". startConvert rejects an empty resolution, frame rate or
@@ -113,6 +115,8 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         mVideoPlayer.getFullscreenButton().setVisibility(View.GONE);
         mVideoPlayer.setVideoAllCallBack(this);
         mOriVideoBitrate = MediaUtil.getMetadata(sVideoPath, MediaMetadataRetriever.METADATA_KEY_BITRATE);
+        mOriVideoWidth = MediaUtil.getMetadata(sVideoPath, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+        mOriVideoHeight = MediaUtil.getMetadata(sVideoPath, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
 
         mDataBinding.tvFormat.setSelected(true);
         mDataBinding.tvResolution.setSelected(true);
@@ -299,8 +303,8 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
     @Override
     public void onResume() {
         super.onResume();
-        // Restarts preview playback whenever the screen comes back to the foreground.
-        mVideoPlayer.E();
+        // Resumes preview playback whenever the screen comes back to the foreground.
+        mVideoPlayer.onVideoResume();
     }
 
     @Override
@@ -317,6 +321,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         if (mVideoPlayer.t()) {
             mVideoPlayer.onVideoPause();
         }
+        mVideoPlayer.release();
         // hasSuccess is set before dismiss so the dialog can tell a deliberate close apart from an
         // aborted conversion.
         mFormatIngDialog.hasSuccess = true;
@@ -436,9 +441,8 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
 
 
     /**
-     * Returns a scale factor applied to the player view's size, not to the source video's pixel
-     * size. For example, a 1080x600 view at "720P" (0.6) gives a 648x360 target. An unmatched
-     * label keeps the factor at 1.0.
+     * Returns a scale factor applied to the source video's pixel size. For example, a 1080x600
+     * video at "720P" (0.6) gives a 648x360 target. An unmatched label keeps the factor at 1.0.
      */
     private float getFbl() {
         float value = 1.0f;
@@ -480,10 +484,8 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         mFormatIngDialog.mSbProgress.setMax(100);
         mFormatIngDialog.mSbProgress.setProgress(0);
         mFormatIngDialog.tvProgress.setText("0%");
-        // The size is taken from the on-screen player view, so the result depends on the layout at
-        // the moment of the tap.
-        int targetW = (int) (mDataBinding.videoPlayer.getWidth() * fbl);
-        int targetH = (int) (mDataBinding.videoPlayer.getHeight() * fbl);
+        int targetW = (int) (mOriVideoWidth * fbl);
+        int targetH = (int) (mOriVideoHeight * fbl);
         z20 compressor = cp.a;
         ((oq) compressor).a(sVideoPath, targetW, targetH, ml, new a30() {
             @Override

@@ -124,10 +124,12 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Any running playback is paused before the temporary output folder is deleted.
+        // Any running playback is paused and the player released before the temporary output
+        // folder is deleted.
         if (mVideoPlayer.t()) {
             mVideoPlayer.onVideoPause();
         }
+        mVideoPlayer.release();
         // Removes every file generated under /tmpFolder, including outputs already handed to the
         // preview.
         du.j(ok0.c() + "/tmpFolder");
@@ -144,8 +146,8 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
     @Override
     public void onResume() {
         super.onResume();
-        // Starts playback again on every resume, including the first one just after initView.
-        mVideoPlayer.E();
+        // Resumes what onPause paused; the first resume, just after initView, leaves it playing.
+        mVideoPlayer.onVideoResume();
     }
 
     @Override
