@@ -86,4 +86,13 @@ public class TrackViewTest {
         assertEquals(0, (int) moves.get(2));
         assertEquals(moves, releases);
     }
+
+    @Test
+    public void fastLeftwardStepMovesTrimHandleLeft() {
+        ClipVideoTrackView track = activity.track;
+        long[] start = {-1};
+        track.setClipVideoListener((CutOperationFragment.ClipListener) (left, right) -> start[0] = left);
+        drag(track, track.clipLeftRect.centerX(), track.trackHeight / 2f, -track.trackWidth);
+        assertEquals(0, start[0]);
+    }
 }

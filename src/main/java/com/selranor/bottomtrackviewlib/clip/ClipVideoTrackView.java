@@ -529,7 +529,7 @@ public class ClipVideoTrackView extends BaseView {
                             draggingClip = true;
                             // 单次移动距离不超过轨道宽度
                             if (this.trackWidth > 0 && Math.abs(dx) >= (this.trackWidth)) {
-                                dx = this.trackWidth;
+                                dx = dx < 0 ? -this.trackWidth : this.trackWidth;
                             }
                             if (null == clipInfo) {
                                 break;
@@ -699,7 +699,7 @@ public class ClipVideoTrackView extends BaseView {
                             draggingCrop = true;
                             // 单次移动距离不超过轨道宽度
                             if (this.trackWidth > 0 && Math.abs(dx) >= (this.trackWidth)) {
-                                dx = this.trackWidth;
+                                dx = dx < 0 ? -this.trackWidth : this.trackWidth;
                             }
                             if (null == clipInfo) {
                                 break;
@@ -745,7 +745,7 @@ public class ClipVideoTrackView extends BaseView {
                             getParent().requestDisallowInterceptTouchEvent(true);
                             draggingCrop = true;
                             if (this.trackWidth > 0 && Math.abs(dx) >= (this.trackWidth)) {
-                                dx = this.trackWidth;
+                                dx = dx < 0 ? -this.trackWidth : this.trackWidth;
                             }
                             if (null == clipInfo) {
                                 break;
@@ -785,7 +785,7 @@ public class ClipVideoTrackView extends BaseView {
                             getParent().requestDisallowInterceptTouchEvent(true);
                             draggingCrop = true;
                             if (this.trackWidth > 0 && Math.abs(dx) >= (this.trackWidth)) {
-                                dx = this.trackWidth;
+                                dx = dx < 0 ? -this.trackWidth : this.trackWidth;
                             }
                             if (null == clipInfo) {
                                 break;
@@ -843,7 +843,7 @@ public class ClipVideoTrackView extends BaseView {
                             getParent().requestDisallowInterceptTouchEvent(true);
                             draggingCrop = true;
                             if (this.trackWidth > 0 && Math.abs(dx) >= (this.trackWidth)) {
-                                dx = this.trackWidth;
+                                dx = dx < 0 ? -this.trackWidth : this.trackWidth;
                             }
                             if (null == clipInfo) {
                                 break;
@@ -939,7 +939,7 @@ public class ClipVideoTrackView extends BaseView {
                             draggingSplit = true;
                             // 单次移动距离不超过轨道宽度
                             if (this.trackWidth > 0 && Math.abs(dx) >= (this.trackWidth)) {
-                                dx = this.trackWidth;
+                                dx = dx < 0 ? -this.trackWidth : this.trackWidth;
                             }
                             if (null == clipInfo) {
                                 break;
