@@ -7,8 +7,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.RelativeLayout;
 
 import com.selranor.bottomtrackviewlib.clip.ClipVideoTrackView;
+import com.selranor.bottomtrackviewlib.clip.ColorCorrectionProgressView;
 import com.selranor.bottomtrackviewlib.clip.VolumeProgressBarView;
 import com.selranor.bottomtrackviewlib.example.TrackViewExampleActivity;
 import com.huawei.hms.videoeditor.ui.dispatch.q71;
@@ -33,6 +35,19 @@ public class TrackViewTest {
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
             view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, action == MotionEvent.ACTION_DOWN ? x : x + dx, y, 0));
         }
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+    }
+
+    /** Puts the view, w by h px, in a RelativeLayout and lays it out. */
+    private static <T extends View> T laidOut(T view, int w, int h) {
+        RelativeLayout parent = new RelativeLayout(view.getContext());
+        parent.addView(view, new RelativeLayout.LayoutParams(w, h));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, w, h);
+        return view;
     }
 
     @Test
@@ -94,5 +109,20 @@ public class TrackViewTest {
         track.setClipVideoListener((CutOperationFragment.ClipListener) (left, right) -> start[0] = left);
         drag(track, track.clipLeftRect.centerX(), track.trackHeight / 2f, -track.trackWidth);
         assertEquals(0, start[0]);
+    }
+
+    @Test
+    public void colorCorrectionThumbFollowsProgressSetAfterADrag() {
+        ColorCorrectionProgressView color = laidOut(new ColorCorrectionProgressView(activity, null), 40, 200);
+        color.setMaxProgress(100);
+        color.setMinProgress(-100);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(40, 200, Bitmap.Config.ARGB_8888));
+        color.draw(canvas);
+        touch(color, MotionEvent.ACTION_DOWN, 20, 100);
+        touch(color, MotionEvent.ACTION_MOVE, 20, 60);
+        touch(color, MotionEvent.ACTION_UP, 20, 60);
+        color.setCurrentProgress(0);
+        color.draw(canvas);
+        assertEquals(100, color.thumbY);
     }
 }

@@ -88,8 +88,8 @@ public class ColorCorrectionProgressView extends BaseView {
         progressRect.left = 0;
         progressRect.right = getWidth();
 
-        // Nothing in this class clears isDragging, so after the first drag thumbY and progressRect
-        // come from the touch handler, not from currentProgress.
+        // While a drag is in progress, thumbY and progressRect come from the touch handler, not
+        // from currentProgress.
         if (isDragging) {
 
             paint.setColor(progressColor);
@@ -233,6 +233,7 @@ public class ColorCorrectionProgressView extends BaseView {
             case MotionEvent.ACTION_UP:
                 if (isTouching) {
                     isTouching = false;
+                    isDragging = false;
                 }
                 break;
             default:
@@ -251,8 +252,7 @@ public class ColorCorrectionProgressView extends BaseView {
 
 
     public void setCurrentProgress(int progress) {
-        // Clamped to [minProgress, maxProgress]; once isDragging is set this no longer moves the
-        // thumb.
+        // Clamped to [minProgress, maxProgress]; during a drag this does not move the thumb.
         currentProgress = progress > maxProgress ? maxProgress : progress < minProgress ? minProgress : progress;
         invalidate();
     }
