@@ -207,7 +207,7 @@ public class BottomTrackView extends RelativeLayout implements CustomScrollChang
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(widthMeasureSpec, 0);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), getMeasuredHeight());
     }
 
     public void setBottomTrackListener(BottomTrackListener bottomTrackListener) {

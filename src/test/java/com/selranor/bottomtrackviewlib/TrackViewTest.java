@@ -125,4 +125,13 @@ public class TrackViewTest {
         color.draw(canvas);
         assertEquals(100, color.thumbY);
     }
+
+    @Test
+    public void bottomTrackMeasuresSpecSizeAndTrackHeight() {
+        BottomTrackView bottom = new BottomTrackView(activity, null);
+        bottom.addView(new View(activity), new RelativeLayout.LayoutParams(100, 50));
+        bottom.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertEquals(500, bottom.getMeasuredWidthAndState());
+        assertEquals(50, bottom.getMeasuredHeight());
+    }
 }
