@@ -9,6 +9,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.selranor.bottomtrackviewlib.audio.AudioTrackContainerView;
+import com.selranor.bottomtrackviewlib.audio.BaseControlView;
 import com.selranor.bottomtrackviewlib.clip.ClipVideoTrackView;
 import com.selranor.bottomtrackviewlib.clip.ColorCorrectionProgressView;
 import com.selranor.bottomtrackviewlib.clip.VolumeProgressBarView;
@@ -133,5 +135,16 @@ public class TrackViewTest {
         bottom.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         assertEquals(500, bottom.getMeasuredWidthAndState());
         assertEquals(50, bottom.getMeasuredHeight());
+    }
+
+    @Test
+    public void audioTracksDrawOnceTheyHaveADuration() {
+        AudioTrackContainerView audio = laidOut(new AudioTrackContainerView(activity, null), 300, 10);
+        BaseControlView control = laidOut(new BaseControlView(activity, null), 300, 10);
+        audio.onWidthChanged(300, 1000);
+        control.a(300, 1000);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(300, 10, Bitmap.Config.ARGB_8888));
+        audio.onDraw(canvas);
+        control.onDraw(canvas);
     }
 }

@@ -3,6 +3,7 @@ package com.selranor.bottomtrackviewlib.audio;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -40,6 +41,7 @@ public class AudioTrackContainerView extends RelativeLayout implements WidthObse
     public int dragOffset;
     public long timestamp;
     public AudioInfoEntity currentEditAudioInfo;
+    public Paint paint = new Paint();
 
     @Override
     public void onWidthChanged(int width, long duration) {
@@ -134,7 +136,7 @@ public class AudioTrackContainerView extends RelativeLayout implements WidthObse
             rect.top = 0;
             rect.bottom = getHeight();
             rect.right = 0 + contentWidth;
-            canvas.drawRect(rect, null);
+            canvas.drawRect(rect, paint);
 
             if (!dragging) {
                 int offsetX = Math.abs(dragOffset);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.Log;
@@ -43,6 +44,7 @@ public class BaseControlView extends RelativeLayout implements si {
     public long duration;
     public int totalWidth;
     public int contentWidth;
+    public Paint paint = new Paint();
 
     public interface ScrollBorderListener {
     }
@@ -443,7 +445,7 @@ public class BaseControlView extends RelativeLayout implements si {
         rect.top = 0;
         rect.bottom = getHeight();
         rect.right = contentWidth + 0 + 0;
-        canvas.drawRect(rect, null);
+        canvas.drawRect(rect, paint);
         Math.abs(0);
     }
 
