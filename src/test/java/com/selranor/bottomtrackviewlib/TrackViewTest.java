@@ -14,6 +14,7 @@ import com.selranor.bottomtrackviewlib.audio.BaseControlView;
 import com.selranor.bottomtrackviewlib.clip.ClipVideoTrackView;
 import com.selranor.bottomtrackviewlib.clip.ColorCorrectionProgressView;
 import com.selranor.bottomtrackviewlib.clip.VolumeProgressBarView;
+import com.selranor.bottomtrackviewlib.entity.AudioInfoEntity;
 import com.selranor.bottomtrackviewlib.example.TrackViewExampleActivity;
 import com.huawei.hms.videoeditor.ui.dispatch.q71;
 import com.valtaza.ve.cut.CutOperationFragment;
@@ -146,5 +147,25 @@ public class TrackViewTest {
         Canvas canvas = new Canvas(Bitmap.createBitmap(300, 10, Bitmap.Config.ARGB_8888));
         audio.onDraw(canvas);
         control.onDraw(canvas);
+    }
+
+    @Test
+    public void leftwardLongPressDragMovesAudioClipEnd() {
+        AudioTrackContainerView audio = laidOut(new AudioTrackContainerView(activity, null), 1000, 10);
+        AudioInfoEntity clip = new AudioInfoEntity();
+        clip.insertTime = 1000;
+        clip.endTime = 2000;
+        clip.cutDuration = clip.trimOut = clip.originTrimOut = 1000;
+        clip.rectF.set(500, 0, 1000, 10);
+        audio.oneSecondsPx = 0.5f;
+        audio.setEnableTouch(true);
+        audio.editing = true;
+        audio.currentEditAudioInfo = clip;
+        touch(audio, MotionEvent.ACTION_DOWN, 700, 5);
+        audio.longPressed = true;
+        touch(audio, MotionEvent.ACTION_MOVE, 500, 5);
+        touch(audio, MotionEvent.ACTION_UP, 500, 5);
+        assertEquals(600, clip.insertTime);
+        assertEquals(1600, clip.endTime);
     }
 }

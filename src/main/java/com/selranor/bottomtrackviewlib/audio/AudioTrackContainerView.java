@@ -236,6 +236,7 @@ public class AudioTrackContainerView extends RelativeLayout implements WidthObse
                                 currentEditAudioInfo.setOriginInsertTime(startTime);
 
                                 currentEditAudioInfo.setInsertTime(startTime);
+                                currentEditAudioInfo.setEndTime(startTime + currentEditAudioInfo.getCutDuration());
                                 currentEditAudioInfo.setOriginTrimIn(currentEditAudioInfo.getTrimIn());
 
                                 Log.d(null, "长按向左拖动的参数："+currentEditAudioInfo.getTrimIn() + "---" + currentEditAudioInfo.getTrimOut()
