@@ -15,6 +15,7 @@ import com.selranor.bottomtrackviewlib.clip.ClipVideoTrackView;
 import com.selranor.bottomtrackviewlib.clip.ColorCorrectionProgressView;
 import com.selranor.bottomtrackviewlib.clip.VolumeProgressBarView;
 import com.selranor.bottomtrackviewlib.entity.AudioInfoEntity;
+import com.selranor.bottomtrackviewlib.video.PreviewVideoTrackParentView;
 import com.selranor.bottomtrackviewlib.example.TrackViewExampleActivity;
 import com.huawei.hms.videoeditor.ui.dispatch.q71;
 import com.valtaza.ve.cut.CutOperationFragment;
@@ -167,5 +168,14 @@ public class TrackViewTest {
         touch(audio, MotionEvent.ACTION_UP, 500, 5);
         assertEquals(600, clip.insertTime);
         assertEquals(1600, clip.endTime);
+    }
+
+    @Test
+    public void releaseInEditModeKeepsVideoTrackWidth() {
+        PreviewVideoTrackParentView video = laidOut(new PreviewVideoTrackParentView(activity, null), 500, 50);
+        video.setVideoTrackModel(TrackModel.VideoTrackModel.NORMAL);
+        video.setEnableTouch(true);
+        drag(video, 10, 10, 0);
+        assertEquals(500, video.getLayoutParams().width);
     }
 }

@@ -266,11 +266,11 @@ public class PreviewVideoTrackParentView extends RelativeLayout {
                                 }
                             }
                         }
-                        // After every release the layout width is set to 0, which assumes
-                        // RelativeLayout params are in use.
+                        // After every release the layout width is set to the current width,
+                        // which assumes RelativeLayout params are in use.
                         if (getWidth()!=0){
                             LayoutParams layoutParams = (LayoutParams) getLayoutParams();
-                            layoutParams.width = 0;
+                            layoutParams.width = getWidth();
                             setLayoutParams(layoutParams);
                         }
                         invalidate();
