@@ -110,7 +110,7 @@ public class VolumeProgressBarView extends BaseView {
                 thumbX = thumbRadius;
             } else {
                 // maxProgress must be nonzero here, or the ratio is infinite.
-                thumbX = (int) (((double) currentProgress / maxProgress) * travelRange);
+                thumbX = thumbRadius + (int) (((double) currentProgress / maxProgress) * (travelRange - thumbRadius));
             }
             centerY = getHeight() / 2;
             paint.setColor(progressColor);
@@ -174,8 +174,8 @@ public class VolumeProgressBarView extends BaseView {
                     }
                     lastTouchX = moveX;
                     // Example: width 300 and height 40 give thumbRadius 20 and travelRange 280;
-                    // thumbX 160 gives (160 - 20) / 280 * 100 = 50 with max 100.
-                    currentProgress = (int) (((double) Math.abs(thumbX - thumbRadius) / travelRange) * maxProgress);
+                    // thumbX 150 gives (150 - 20) / (280 - 20) * 100 = 50 with max 100.
+                    currentProgress = (int) (((double) Math.abs(thumbX - thumbRadius) / (travelRange - thumbRadius)) * maxProgress);
                     // Both ends are forced to 0 and maxProgress so truncation can't leave them
                     // short.
                     if (thumbX == thumbRadius) {
@@ -222,7 +222,7 @@ public class VolumeProgressBarView extends BaseView {
             if (progress == 0) {
                 thumbX = thumbRadius;
             } else {
-                thumbX = (int) (((double) progress / maxProgress) * travelRange);
+                thumbX = thumbRadius + (int) (((double) progress / maxProgress) * (travelRange - thumbRadius));
             }
         }
         invalidate();
