@@ -21,8 +21,7 @@ public class OnlyPreviewAudioTrackView  extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // The incoming width spec is passed through unchanged as the width. The height is fixed at
-        // 44 units, converted by ia1.h.
-        setMeasuredDimension(widthMeasureSpec, ia1.h(getContext(), 44.0f));
+        // The width is the spec's size. The height is fixed at 44 units, converted by ia1.h.
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), ia1.h(getContext(), 44.0f));
     }
 }

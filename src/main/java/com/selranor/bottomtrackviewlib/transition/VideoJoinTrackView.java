@@ -63,8 +63,8 @@ public class VideoJoinTrackView extends RelativeLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // Passes the raw measure spec, mode bits included, as the width, with height fixed at 0.
-        int width = widthMeasureSpec;
+        // Takes the spec's size as the width, with height fixed at 0.
+        int width = MeasureSpec.getSize(widthMeasureSpec);
         setMeasuredDimension(width, 0);
     }
 
