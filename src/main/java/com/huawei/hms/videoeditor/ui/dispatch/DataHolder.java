@@ -259,7 +259,8 @@ public class DataHolder implements StreamLoader, SegmentIndex, SegmentTimeline {
 
     /**
      * Reads the component file as UTF-8 text. An existing empty file, or one just created, gives
-     * "". Random text is generated only when the file neither existed nor could be created.
+     * "". Random text is generated only when the file neither existed nor could be created, and is
+     * saved through refreshComponent, which first creates the missing folder.
      */
     public String loadOrCreateInfo(String component) {
         File file = new File(getComponentDir(component), StringHelper.concat("hianalytics_", component));
@@ -332,7 +333,7 @@ public class DataHolder implements StreamLoader, SegmentIndex, SegmentTimeline {
             }
         } else {
             String info = RandomText.generate(128);
-            FileIo.write(file, info);
+            refreshComponent(component, info);
             return info;
         }
     }

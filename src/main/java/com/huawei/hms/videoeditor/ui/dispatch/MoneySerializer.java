@@ -58,9 +58,9 @@ public class MoneySerializer implements ValueWriter, ValueReader {
             currencyCode = (String) currency;
         }
         Object number = json.get("numberStripped");
-        // Long and Double values are rejected; only BigDecimal, Integer and BigInteger numbers are
+        // Double values are rejected; only BigDecimal, Integer, Long and BigInteger numbers are
         // accepted.
-        if (!(number instanceof BigDecimal) && !(number instanceof Integer) && !(number instanceof BigInteger)) {
+        if (!(number instanceof BigDecimal) && !(number instanceof Integer) && !(number instanceof Long) && !(number instanceof BigInteger)) {
             throw new UnsupportedOperationException();
         }
         return (T) Money.of((Number) number, Monetary.getCurrency(currencyCode, new String[0]));

@@ -6,8 +6,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class DataHolderTest {
+
+    @Test
+    public void keepsTheInfoItCreatesOnAFreshInstall() {
+        DataHolder files = new DataHolder(3);
+        String info = files.loadOrCreateInfo("abc");
+        assertEquals(128, info.length());
+        assertEquals(info, files.loadOrCreateInfo("abc"));
+    }
 
     @Test
     public void loadsEveryLoaderUpToThePosition() {

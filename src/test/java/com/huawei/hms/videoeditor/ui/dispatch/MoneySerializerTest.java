@@ -1,7 +1,6 @@
 package com.huawei.hms.videoeditor.ui.dispatch;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import org.javamoney.moneta.Money;
 import org.junit.Test;
@@ -20,8 +19,10 @@ public class MoneySerializerTest {
     }
 
     @Test
-    public void aLongNumberIsRefused() {
-        assertThrows(UnsupportedOperationException.class, () -> MoneySerializer.instance.read(new JsonParserContext("{\"numberStripped\":10000000000,\"currency\":\"EUR\"}"), Money.class, null));
+    public void readsBackAWholeAmountBeyondInt() throws Exception {
+        Money money = Money.of(new BigDecimal("2147483649"), "EUR");
+        Money read = MoneySerializer.instance.read(new JsonParserContext(write(money, new OutputWriter())), Money.class, null);
+        assertEquals(money, read);
     }
 
     private static String write(Money money, OutputWriter out) throws Exception {
