@@ -4,6 +4,7 @@ import static flc.ast.Steps.click;
 import static flc.ast.Steps.clickRow;
 import static flc.ast.Steps.next;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -50,6 +51,23 @@ public class EditVideoTest {
             assertEquals(editor.getString(R.string.choose_sticker), Steps.toast());
             clickRow(editor, R.id.rvSticker, 3, 0);
         });
+    }
+
+    @Test
+    public void aFailedExportKeepsThePreview() throws Exception {
+        Steps.twoVideos();
+        HomeActivity home = Steps.home().get();
+        click(home.findViewById(R.id.tvCrop));
+        Activity select = next(home);
+        clickRow(select, R.id.rvList, 1, 0);
+        click(select.findViewById(R.id.tvOutPut));
+        Activity editor = next(select);
+        click(editor.findViewById(R.id.tvStart));
+        VideoPreviewActivity preview = next(editor);
+        new File(RuntimeEnvironment.getApplication().getCacheDir(), "device/public/" + new File(VideoPreviewActivity.sOutputPath).getName()).mkdirs();
+        click(preview.findViewById(R.id.tvOutPut));
+        assertEquals(preview.getString(R.string.add_failure), Steps.toast());
+        assertFalse(preview.isFinishing());
     }
 
     /** From the home page entry, picks the older video, edits it, and exports the preview. */

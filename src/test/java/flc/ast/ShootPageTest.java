@@ -12,7 +12,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaMetadataRetriever;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,9 +24,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
 import java.util.Arrays;
@@ -68,10 +75,34 @@ public class ShootPageTest {
         assertTrue(preview.isFinishing());
         assertTrue(camera.isFinishing());
 
+        ShadowMediaMetadataRetriever.addMetadata(AlbumActivity.albumPath(true) + clip, MediaMetadataRetriever.METADATA_KEY_DURATION, "3900000");
         click(home.findViewById(R.id.llOpen));
         AlbumActivity album = next(home);
         assertArrayEquals(new String[]{clip}, new File(AlbumActivity.albumPath(true)).list());
-        assertEquals(1, ((RecyclerView) album.findViewById(R.id.rvList)).getAdapter().getItemCount());
+        RecyclerView list = album.findViewById(R.id.rvList);
+        assertEquals(1, list.getAdapter().getItemCount());
+        Steps.waitFor(() -> list.getChildCount() == 1);
+        assertEquals("01:05:00", ((TextView) list.getChildAt(0).findViewById(R.id.tvDuration)).getText().toString());
+    }
+
+    @Test
+    public void keepsTheRecordingAndTheClipThroughARotation() throws Exception {
+        ActivityController<CameraActivity> camera = Robolectric.buildActivity(CameraActivity.class).setup();
+        click(camera.get().findViewById(R.id.ivRecord));
+        camera.configurationChange(rotated(camera.get()));
+        click(camera.get().findViewById(R.id.ivRecord));
+        Intent started = shadowOf(camera.get()).getNextStartedActivity();
+        assertEquals(CameraPreviewActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<CameraPreviewActivity> preview = Robolectric.buildActivity(CameraPreviewActivity.class, started).setup();
+        preview.configurationChange(rotated(preview.get()));
+        assertTrue(new File(CameraPreviewActivity.sVideoPath).exists());
+    }
+
+    private static Configuration rotated(Activity activity) {
+        Configuration config = new Configuration(activity.getResources().getConfiguration());
+        config.orientation = config.orientation == Configuration.ORIENTATION_LANDSCAPE
+                ? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE;
+        return config;
     }
 
     @Test

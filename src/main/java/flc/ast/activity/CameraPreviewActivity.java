@@ -145,13 +145,15 @@ public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> 
     @Override
     public void onDestroy() {
         // The player is paused only if t() reports it as playing and then released, then
-        // sVideoPath goes to du.h on every exit path.
+        // sVideoPath goes to du.h on every exit path; a screen rebuilt on rotation keeps it.
         super.onDestroy();
         if (mVideoPlayer.t()) {
             mVideoPlayer.onVideoPause();
         }
         mVideoPlayer.release();
-        du.h(sVideoPath);
+        if (isFinishing()) {
+            du.h(sVideoPath);
+        }
     }
 
     @Override

@@ -76,9 +76,12 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> im
     public void onClickCallback(View view) {
         int id = view.getId();
         if (id == R.id.tvOutPut) {
-            FileP2pUtil.copyPrivateVideoToPublic(mContext, sOutputPath);
-            // RESULT_OK is set right after the copy call, whatever that call's outcome, and then
-            // the screen closes.
+            // A failed copy keeps the screen, so the edit is not lost; otherwise RESULT_OK is set
+            // and the screen closes.
+            if (FileP2pUtil.copyPrivateVideoToPublic(mContext, sOutputPath) == null) {
+                ToastUtils.showShort(R.string.add_failure);
+                return;
+            }
             setResult(Activity.RESULT_OK);
             onBackPressed();
         }
