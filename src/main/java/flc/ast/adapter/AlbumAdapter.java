@@ -28,7 +28,7 @@ public class AlbumAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemRvAlbum
         super.convert(holder, item);
         ItemRvAlbumStyleBinding dataBinding = holder.getDataBinding();
         Glide.with(dataBinding.ivImage.getContext()).load(item.getPath()).into(dataBinding.ivImage);
-        dataBinding.tvDuration.setText(q01.a(item.getDuration(), item.getDuration() >= 3600000 ? "HH:mm:ss" : "mm:ss"));
+        dataBinding.tvDuration.setText(q01.a(item.getDuration(), "mm:ss"));
         dataBinding.ivSelect.setVisibility(isEdit ? View.VISIBLE : View.GONE);
         dataBinding.ivSelect.setSelected(item.isChecked());
     }

@@ -32,8 +32,7 @@ public class MyAlbumAdapter extends BaseDBRVAdapter<ov, ItemRvAlbumStyleBinding>
         ItemRvAlbumStyleBinding dataBinding = holder.getDataBinding();
         Glide.with(dataBinding.ivImage.getContext()).load(item.a).into(dataBinding.ivImage);
         // The duration is read from the media file every time the row is bound.
-        long duration = MediaUtil.getDuration(item.a);
-        dataBinding.tvDuration.setText(q01.a(duration, duration >= 3600000 ? "HH:mm:ss" : "mm:ss"));
+        dataBinding.tvDuration.setText(q01.a(MediaUtil.getDuration(item.a), "mm:ss"));
         if (editable) {
             dataBinding.ivSelect.setVisibility(View.VISIBLE);
             dataBinding.ivSelect.setSelected(item.d);

@@ -10,8 +10,14 @@ import java.util.TimeZone;
  */
 public class q01 {
 
-    /** A length in milliseconds in the given pattern, such as "mm:ss". */
+    /**
+     * A length in milliseconds in the given pattern, such as "mm:ss"; a length of an hour or more
+     * also shows its hours when the pattern has none.
+     */
     public static String a(long millis, String pattern) {
+        if (millis >= 3600000 && !pattern.contains("H")) {
+            pattern = "HH:" + pattern;
+        }
         SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
         // A length, not a time of day: no time zone offset.
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
