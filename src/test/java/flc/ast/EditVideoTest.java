@@ -56,23 +56,29 @@ public class EditVideoTest {
     @Test
     public void aFailedExportKeepsThePreview() throws Exception {
         Steps.twoVideos();
-        HomeActivity home = Steps.home().get();
-        click(home.findViewById(R.id.tvCrop));
-        Activity select = next(home);
-        clickRow(select, R.id.rvList, 1, 0);
-        click(select.findViewById(R.id.tvOutPut));
-        Activity editor = next(select);
-        click(editor.findViewById(R.id.tvStart));
-        VideoPreviewActivity preview = next(editor);
-        new File(RuntimeEnvironment.getApplication().getCacheDir(), "device/public/" + new File(VideoPreviewActivity.sOutputPath).getName()).mkdirs();
+        VideoPreviewActivity preview = toPreview(R.id.tvCrop, editor -> { });
+        publicCopy().mkdirs();
         click(preview.findViewById(R.id.tvOutPut));
         assertEquals(preview.getString(R.string.add_failure), Steps.toast());
         assertFalse(preview.isFinishing());
     }
 
-    /** From the home page entry, picks the older video, edits it, and exports the preview. */
+    /** Edits the older video from the home page entry and exports the preview. */
     private static void exports(int entryId, Consumer<Activity> edit) throws Exception {
         File video = Steps.twoVideos();
+        VideoPreviewActivity preview = toPreview(entryId, edit);
+        String output = VideoPreviewActivity.sOutputPath;
+        assertEquals(new String(Files.readAllBytes(video.toPath())), new String(Files.readAllBytes(new File(output).toPath())));
+
+        click(preview.findViewById(R.id.tvOutPut));
+        File exported = publicCopy();
+        assertTrue(exported.exists());
+        assertEquals(new String(Files.readAllBytes(video.toPath())), new String(Files.readAllBytes(exported.toPath())));
+        assertTrue(preview.isFinishing());
+    }
+
+    /** From the home page entry, picks the older video, edits it, and opens its preview. */
+    private static VideoPreviewActivity toPreview(int entryId, Consumer<Activity> edit) throws Exception {
         HomeActivity home = Steps.home().get();
         click(home.findViewById(entryId));
         Activity select = next(home);
@@ -83,14 +89,11 @@ public class EditVideoTest {
         Activity editor = next(select);
         edit.accept(editor);
         click(editor.findViewById(R.id.tvStart));
-        VideoPreviewActivity preview = next(editor);
-        String output = VideoPreviewActivity.sOutputPath;
-        assertEquals(new String(Files.readAllBytes(video.toPath())), new String(Files.readAllBytes(new File(output).toPath())));
+        return next(editor);
+    }
 
-        click(preview.findViewById(R.id.tvOutPut));
-        File exported = new File(RuntimeEnvironment.getApplication().getCacheDir(), "device/public/" + new File(output).getName());
-        assertTrue(exported.exists());
-        assertEquals(new String(Files.readAllBytes(video.toPath())), new String(Files.readAllBytes(exported.toPath())));
-        assertTrue(preview.isFinishing());
+    /** Where the export puts the preview's video in public storage. */
+    private static File publicCopy() {
+        return new File(RuntimeEnvironment.getApplication().getCacheDir(), "device/public/" + new File(VideoPreviewActivity.sOutputPath).getName());
     }
 }
