@@ -290,7 +290,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
     private void showSticker(Integer stickerResId) {
         //在贴纸视图上显示所选贴纸
         Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), stickerResId);
-        mDataBinding.stickerView.a(bitmap);
+        mDataBinding.stickerView.addSticker(bitmap);
     }
 
     //视频添加贴纸

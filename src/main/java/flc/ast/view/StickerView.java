@@ -29,7 +29,7 @@ public class StickerView extends View {
     }
 
     /** Adds a sticker in the middle of the view. */
-    public void a(Bitmap bitmap) {
+    public void addSticker(Bitmap bitmap) {
         RectF rect = new RectF(0, 0, bitmap.getWidth(), bitmap.getHeight());
         rect.offset((getWidth() - rect.width()) / 2, (getHeight() - rect.height()) / 2);
         mBank.put(mBank.size(), new fx0(bitmap, rect));
