@@ -21,7 +21,7 @@ public abstract class BaseActivity1 extends FragmentActivity implements View.OnC
         EventStatProxy.getInstance().statClick(this, new ListenerAdapter(this, view));
     }
 
-    public static void b(BaseActivity1 activity, View view) {
+    public static void dispatchClickCallback(BaseActivity1 activity, View view) {
         activity.onClickCallback(view);
     }
 

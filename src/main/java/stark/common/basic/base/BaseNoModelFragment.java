@@ -62,7 +62,7 @@ public abstract class BaseNoModelFragment<T extends ViewDataBinding> extends Fra
         EventStatProxy.getInstance().statClick(this, new ListenerAdapter(this, view));
     }
 
-    public static void b(BaseNoModelFragment<?> fragment, View view) {
+    public static void dispatchClickCallback(BaseNoModelFragment<?> fragment, View view) {
         fragment.onClickCallback(view);
     }
 

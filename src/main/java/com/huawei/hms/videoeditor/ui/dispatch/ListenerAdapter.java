@@ -417,10 +417,10 @@ public final class ListenerAdapter implements ListenerGroup.Event, ListenerGroup
         // (kind 22).
         switch (this.kind) {
             case 21:
-                BaseActivity1.b((BaseActivity1) this.target, (View) this.payload);
+                BaseActivity1.dispatchClickCallback((BaseActivity1) this.target, (View) this.payload);
                 return;
             default:
-                BaseNoModelFragment.b((BaseNoModelFragment) this.target, (View) this.payload);
+                BaseNoModelFragment.dispatchClickCallback((BaseNoModelFragment) this.target, (View) this.payload);
                 return;
         }
     }
