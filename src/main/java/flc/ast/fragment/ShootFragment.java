@@ -75,7 +75,7 @@ public class ShootFragment extends BaseNoModelFragment<FragmentShootBinding> {
                 break;
             case R.id.llPrivacy:
                 if (!TextUtils.isEmpty(SPUtil.getString(mContext, "password", ""))) {
-                    ShowInputDialog();
+                    showInputDialog();
                 } else {
                     showSetPwdDialog();
                 }
@@ -98,7 +98,7 @@ public class ShootFragment extends BaseNoModelFragment<FragmentShootBinding> {
         resetPwdDialog.show();
     }
 
-    public final void ShowInputDialog(){
+    public final void showInputDialog(){
         InputPwdDialog inputPwdDialog = new InputPwdDialog(mContext);
         inputPwdDialog.setListener(new ShootInputPwdListener(this));
         inputPwdDialog.show();

@@ -14,6 +14,6 @@ public class ShootResetPwdListener implements ResetPwdDialog.ResetPwdListener {
     }
 
     public void onResetPwd() {
-        fragment.ShowInputDialog();
+        fragment.showInputDialog();
     }
 }
