@@ -189,7 +189,7 @@ public class FormatFragment extends BaseNoModelFragment<FragmentFormatBinding> {
         deleteDialog.setListener(new DeleteDialog.ConfirmListener() {
             @Override
             public void onConfirm() {
-                du.g((File) mFormatRecordAdapter.getItem(position));
+                du.g(mFormatRecordAdapter.getItem(position));
                 getFormatData();
             }
         });
