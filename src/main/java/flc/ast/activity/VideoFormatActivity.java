@@ -18,9 +18,7 @@ import com.huawei.hms.videoeditor.ui.dispatch.cp;
 import com.huawei.hms.videoeditor.ui.dispatch.du;
 import com.huawei.hms.videoeditor.ui.dispatch.k51;
 import com.huawei.hms.videoeditor.ui.dispatch.ok0;
-import com.huawei.hms.videoeditor.ui.dispatch.oq;
 import com.huawei.hms.videoeditor.ui.dispatch.yt;
-import com.huawei.hms.videoeditor.ui.dispatch.z20;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.BaseAc;
@@ -486,8 +484,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         mFormatIngDialog.tvProgress.setText("0%");
         int targetW = (int) (mOriVideoWidth * fbl);
         int targetH = (int) (mOriVideoHeight * fbl);
-        z20 compressor = cp.a;
-        ((oq) compressor).a(sVideoPath, targetW, targetH, ml, new a30() {
+        cp.a.a(sVideoPath, targetW, targetH, ml, new a30() {
             @Override
             public void onProgress(int percentage) {
                 mFormatIngDialog.mSbProgress.setProgress(percentage);
