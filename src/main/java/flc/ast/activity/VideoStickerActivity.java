@@ -5,7 +5,6 @@ import VideoHandle.EpEditor;
 import VideoHandle.EpVideo;
 import VideoHandle.OnEditorListener;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -297,15 +296,14 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
     private void showVideoSticker(Integer stickerResId) {
         showDialog(getString(R.string.add_sticker_hint));
         //保存视频贴纸
-        Context context = this.mContext;
         // The cast assumes the drawable is a BitmapDrawable; any other drawable type throws
         // ClassCastException.
-        Bitmap bitmap = ((BitmapDrawable) context.getResources().getDrawable(stickerResId)).getBitmap();
+        Bitmap bitmap = ((BitmapDrawable) mContext.getResources().getDrawable(stickerResId)).getBitmap();
         // Uses a fixed file name, so each run overwrites the previous PNG. The file is deleted
         // once encoding succeeds.
-        String p = context.getFilesDir() + File.separator + "image_test.png";
+        String imagePath = mContext.getFilesDir() + File.separator + "image_test.png";
         try {
-            OutputStream fos = new FileOutputStream(p);
+            OutputStream fos = new FileOutputStream(imagePath);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.close();
         } catch (Exception e) {
@@ -321,12 +319,12 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
         }
         // Maps the sticker rectangle from view space to video pixels. The values are truncated to
         // int, so 10.9 becomes 10.
-        RectF realRectF1 = ViewUtil.getRealRect(mDataBinding.videoPlayer, videoWidth, videoHeight, item.b);
-        int x = (int) realRectF1.left;
-        int y = (int) realRectF1.top;
-        float mWidth = realRectF1.width();
-        float mHeight = realRectF1.height();
-        EpDraw epDraw = new EpDraw(p, x, y, mWidth, mHeight, false);
+        RectF realRect = ViewUtil.getRealRect(mDataBinding.videoPlayer, videoWidth, videoHeight, item.b);
+        int x = (int) realRect.left;
+        int y = (int) realRect.top;
+        float width = realRect.width();
+        float height = realRect.height();
+        EpDraw epDraw = new EpDraw(imagePath, x, y, width, height, false);
         epDraw.setRotate(rotateAngle);
         // Output goes under /tmpFolder, which onDestroy removes.
         addStickerPath = FileUtil.generateFilePath("/tmpFolder", ".mp4");
@@ -341,7 +339,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
                     @Override
                     public void run() {
                         dismissDialog();
-                        du.h(p);
+                        du.h(imagePath);
                         // Passed through a static field, like sVideoPath, and it must be set
                         // before the preview starts.
                         VideoPreviewActivity.sOutputPath = addStickerPath;
