@@ -18,55 +18,55 @@ import stark.common.basic.view.container.StkRelativeLayout;
 public abstract class FragmentFormatBinding extends ViewDataBinding {
 
     @NonNull
-    public final FrameLayout firstFrame;
+    public final FrameLayout flMp4;
 
     @NonNull
-    public final FrameLayout secondFrame;
+    public final FrameLayout flAvi;
 
     @NonNull
-    public final FrameLayout thirdFrame;
+    public final FrameLayout flMkv;
 
     @NonNull
-    public final FrameLayout fourthFrame;
+    public final FrameLayout fl3Qp;
 
     @NonNull
-    public final FrameLayout fifthFrame;
+    public final FrameLayout flMov;
 
     @NonNull
-    public final LinearLayout linearContainer;
+    public final LinearLayout llContainer;
 
     @NonNull
-    public final StkRelativeLayout firstRelativeLayout;
+    public final StkRelativeLayout rlEvent1;
 
     @NonNull
-    public final StkRelativeLayout secondRelativeLayout;
+    public final StkRelativeLayout rlEvent5;
 
     @NonNull
-    public final StkRecycleView recycleList;
+    public final StkRecycleView rvList;
 
     @NonNull
-    public final TextView firstTextView;
+    public final TextView tvClear;
 
     @NonNull
-    public final TextView secondTextView;
+    public final TextView tvNoData;
 
     /**
      * Eleven views arrive by position, and same-typed neighbours are easy to swap unnoticed.
      * Subclasses must keep the order frames one to five, container, first and second relative
      * layout, list, first and second text.
      */
-    public FragmentFormatBinding(Object component, View root, int localFieldCount, FrameLayout firstFrame, FrameLayout secondFrame, FrameLayout thirdFrame, FrameLayout fourthFrame, FrameLayout fifthFrame, LinearLayout linearContainer, StkRelativeLayout firstRelativeLayout, StkRelativeLayout secondRelativeLayout, StkRecycleView recycleList, TextView firstTextView, TextView secondTextView) {
+    public FragmentFormatBinding(Object component, View root, int localFieldCount, FrameLayout flMp4, FrameLayout flAvi, FrameLayout flMkv, FrameLayout fl3Qp, FrameLayout flMov, LinearLayout llContainer, StkRelativeLayout rlEvent1, StkRelativeLayout rlEvent5, StkRecycleView rvList, TextView tvClear, TextView tvNoData) {
         super(component, root, localFieldCount);
-        this.firstFrame = firstFrame;
-        this.secondFrame = secondFrame;
-        this.thirdFrame = thirdFrame;
-        this.fourthFrame = fourthFrame;
-        this.fifthFrame = fifthFrame;
-        this.linearContainer = linearContainer;
-        this.firstRelativeLayout = firstRelativeLayout;
-        this.secondRelativeLayout = secondRelativeLayout;
-        this.recycleList = recycleList;
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
+        this.flMp4 = flMp4;
+        this.flAvi = flAvi;
+        this.flMkv = flMkv;
+        this.fl3Qp = fl3Qp;
+        this.flMov = flMov;
+        this.llContainer = llContainer;
+        this.rlEvent1 = rlEvent1;
+        this.rlEvent5 = rlEvent5;
+        this.rvList = rvList;
+        this.tvClear = tvClear;
+        this.tvNoData = tvNoData;
     }
 }

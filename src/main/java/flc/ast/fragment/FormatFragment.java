@@ -53,12 +53,12 @@ public class FormatFragment extends BaseNoModelFragment<FragmentFormatBinding> {
             if (!oe.j(pathList)) {
                 Collections.reverse(pathList);
                 mFormatRecordAdapter.setList(pathList);
-                mDataBinding.recycleList.setVisibility(View.VISIBLE);
-                mDataBinding.secondTextView.setVisibility(View.GONE);
+                mDataBinding.rvList.setVisibility(View.VISIBLE);
+                mDataBinding.tvNoData.setVisibility(View.GONE);
             } else {
                 mFormatRecordAdapter.setList(null);
-                mDataBinding.recycleList.setVisibility(View.GONE);
-                mDataBinding.secondTextView.setVisibility(View.VISIBLE);
+                mDataBinding.rvList.setVisibility(View.GONE);
+                mDataBinding.tvNoData.setVisibility(View.VISIBLE);
             }
         }
         mFormatRecordAdapter.notifyDataSetChanged();
@@ -72,22 +72,22 @@ public class FormatFragment extends BaseNoModelFragment<FragmentFormatBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.firstRelativeLayout);
-        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.secondRelativeLayout);
-        mDataBinding.linearContainer.setPadding(0, StatusBarUtils.getStatusBarHeight(getActivity()), 0, 0);
-        mDataBinding.recycleList.setLayoutManager(new LinearLayoutManager(mContext));
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.rlEvent1);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.rlEvent5);
+        mDataBinding.llContainer.setPadding(0, StatusBarUtils.getStatusBarHeight(getActivity()), 0, 0);
+        mDataBinding.rvList.setLayoutManager(new LinearLayoutManager(mContext));
         mFormatRecordAdapter = new FormatRecordAdapter();
-        mDataBinding.recycleList.setAdapter(mFormatRecordAdapter);
+        mDataBinding.rvList.setAdapter(mFormatRecordAdapter);
         mFormatRecordAdapter.setOnItemClickListener(this);
         mFormatRecordAdapter.addChildClickViewIds(R.id.tvDelete, R.id.llBg);
         mFormatRecordAdapter.setOnItemChildClickListener(this);
 
-        mDataBinding.firstTextView.setOnClickListener(this);
-        mDataBinding.fifthFrame.setOnClickListener(this);
-        mDataBinding.secondFrame.setOnClickListener(this);
-        mDataBinding.thirdFrame.setOnClickListener(this);
-        mDataBinding.firstFrame.setOnClickListener(this);
-        mDataBinding.fourthFrame.setOnClickListener(this);
+        mDataBinding.tvClear.setOnClickListener(this);
+        mDataBinding.flMov.setOnClickListener(this);
+        mDataBinding.flAvi.setOnClickListener(this);
+        mDataBinding.flMkv.setOnClickListener(this);
+        mDataBinding.flMp4.setOnClickListener(this);
+        mDataBinding.fl3Qp.setOnClickListener(this);
     }
 
     @Override
