@@ -7,28 +7,27 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the album edit sheet's actions: add (first), cancel (second), clear (third) and
- * multi-select (fourth).
+ * Holds the album edit sheet's actions: add, cancel, clear and multi-select.
  */
 public abstract class DialogAlbumEditStyleBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView firstTextView;
+    public final TextView tvAdd;
 
     @NonNull
-    public final TextView secondTextView;
+    public final TextView tvCancel;
 
     @NonNull
-    public final TextView thirdTextView;
+    public final TextView tvClear;
 
     @NonNull
-    public final TextView fourthTextView;
+    public final TextView tvMultiply;
 
-    public DialogAlbumEditStyleBinding(Object component, View root, int localFieldCount, TextView firstTextView, TextView secondTextView, TextView thirdTextView, TextView fourthTextView) {
+    public DialogAlbumEditStyleBinding(Object component, View root, int localFieldCount, TextView tvAdd, TextView tvCancel, TextView tvClear, TextView tvMultiply) {
         super(component, root, localFieldCount);
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
-        this.thirdTextView = thirdTextView;
-        this.fourthTextView = fourthTextView;
+        this.tvAdd = tvAdd;
+        this.tvCancel = tvCancel;
+        this.tvClear = tvClear;
+        this.tvMultiply = tvMultiply;
     }
 }

@@ -37,10 +37,10 @@ public class AlbumEditDialog extends BaseSmartDialog<DialogAlbumEditStyleBinding
     public void initView(View view) {
         // All four views share onClick. Their ids must be tvMultiply, tvAdd, tvClear and tvCancel,
         // or the click is ignored.
-        mDataBinding.firstTextView.setOnClickListener(this);
-        mDataBinding.fourthTextView.setOnClickListener(this);
-        mDataBinding.thirdTextView.setOnClickListener(this);
-        mDataBinding.secondTextView.setOnClickListener(this);
+        mDataBinding.tvAdd.setOnClickListener(this);
+        mDataBinding.tvMultiply.setOnClickListener(this);
+        mDataBinding.tvClear.setOnClickListener(this);
+        mDataBinding.tvCancel.setOnClickListener(this);
     }
 
     @Override
