@@ -58,7 +58,7 @@ public class VideoClips2Activity extends BaseAc<ActivityVideoClips2Binding> {
         // The crop is given in the video's own pixels.
         mVideoWidth = MediaUtil.getMetadata(sVideoPath, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
         mVideoHeight = MediaUtil.getMetadata(sVideoPath, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
-        mDataBinding.textViewFirst.setText(getString(R.string.video_size_text, mVideoWidth, mVideoHeight));
+        mDataBinding.tvSize.setText(getString(R.string.video_size_text, mVideoWidth, mVideoHeight));
 
         mDataBinding.layoutTopStyle.ivBack.setOnClickListener(this);
         mDataBinding.layoutTopStyle.tvStart.setOnClickListener(this);

@@ -23,11 +23,11 @@ public abstract class ActivityVideoClips2Binding extends ViewDataBinding {
 
     @NonNull
 
-    public final TextView textViewFirst;
+    public final TextView tvSize;
 
     @NonNull
 
-    public final TextView textViewSecond;
+    public final TextView tvHint;
 
     @NonNull
     public final StandardGSYVideoPlayer videoPlayer;
@@ -39,16 +39,16 @@ public abstract class ActivityVideoClips2Binding extends ViewDataBinding {
     public ActivityVideoClips2Binding(Object _bindingComponent, View _root, int _localFieldCount
         , CutView cutView
         , LayoutTopStyleBinding layoutTopStyle
-        , TextView textViewFirst
-        , TextView textViewSecond
+        , TextView tvSize
+        , TextView tvHint
         , StandardGSYVideoPlayer videoPlayer
         ) {
         // The base class is built first, then each field is assigned once.
         super(_bindingComponent, _root, _localFieldCount);
         this.cutView = cutView;
         this.layoutTopStyle = layoutTopStyle;
-        this.textViewFirst = textViewFirst;
-        this.textViewSecond = textViewSecond;
+        this.tvSize = tvSize;
+        this.tvHint = tvHint;
         this.videoPlayer = videoPlayer;
     }
 
