@@ -38,9 +38,8 @@ public class DialogAlbumStyleBindingImpl extends DialogAlbumStyleBinding {
             (StkRecycleView) b[1],
             (TextView) b[3],
             (TextView) b[2]);
-        RelativeLayout r0 = (RelativeLayout) b[0];
         // Slot 0 is always the root RelativeLayout.
-        r0.setTag(null);
+        ((RelativeLayout) b[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -38,9 +38,8 @@ public class DialogFormatIngStyleBindingImpl extends DialogFormatIngStyleBinding
             (TextView) b[4],
             (TextView) b[2],
             (TextView) b[1]);
-        RelativeLayout r0 = (RelativeLayout) b[0];
         // Slot 0 is always the root RelativeLayout.
-        r0.setTag(null);
+        ((RelativeLayout) b[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -40,9 +40,8 @@ public class DialogFormatStyleBindingImpl extends DialogFormatStyleBinding {
             (TextView) b[4],
             (TextView) b[3],
             (TextView) b[1]);
-        RelativeLayout r0 = (RelativeLayout) b[0];
         // Slot 0 is always the root.
-        r0.setTag(null);
+        ((RelativeLayout) b[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -39,9 +39,8 @@ public class DialogResetPwdStyleBindingImpl extends DialogResetPwdStyleBinding {
             (EditText) b[3],
             (TextView) b[5],
             (TextView) b[4]);
-        RelativeLayout r0 = (RelativeLayout) b[0];
         // Slot 0 is always the root.
-        r0.setTag(null);
+        ((RelativeLayout) b[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -41,9 +41,8 @@ public class DialogSetPwdStyleBindingImpl extends DialogSetPwdStyleBinding {
             (ImageView) b[4],
             (TextView) b[6],
             (TextView) b[5]);
-        RelativeLayout r0 = (RelativeLayout) b[0];
         // Slot 0 is always the root RelativeLayout.
-        r0.setTag(null);
+        ((RelativeLayout) b[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
