@@ -19,7 +19,7 @@ import java.io.File;
  * Stand-in for the GSYVideoPlayer view (a video renderer, not served on Maven Central). It draws
  * no frames: it shows the title on a black panel, keeps the source and its playing state, and
  * reports a source that cannot be played (a missing local file) through onPlayError. As a real
- * player prepares in the background, E() reports to the callback after it returns.
+ * player prepares in the background, startPlayLogic() reports to the callback after it returns.
  */
 public class StandardGSYVideoPlayer extends FrameLayout {
 
@@ -47,8 +47,8 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         addView(fullscreenButton, new LayoutParams(96, 96, Gravity.END | Gravity.BOTTOM));
     }
 
-    /** setUp: the source to play (a URL or a local path) and its title. */
-    public boolean a0(String url, boolean cacheWithPlay, String title) {
+    /** The source to play (a URL or a local path) and its title. */
+    public boolean setUp(String url, boolean cacheWithPlay, String title) {
         this.url = url;
         playing = false;
         paused = false;
@@ -56,8 +56,8 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         return true;
     }
 
-    /** startPlayLogic: starts playing the source, or reports it as unplayable. */
-    public void E() {
+    /** Starts playing the source, or reports it as unplayable. */
+    public void startPlayLogic() {
         String source = url;
         boolean remote = source != null && source.matches("(?i)(https?|rtmp|rtsp)://.+");
         boolean playable = source != null && (remote || new File(source).isFile());
@@ -76,8 +76,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         });
     }
 
-    /** isInPlayingState. */
-    public boolean t() {
+    public boolean isInPlayingState() {
         return playing;
     }
 

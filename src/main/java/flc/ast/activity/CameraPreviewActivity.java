@@ -43,8 +43,8 @@ public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> 
         mVideoPlayer = mDataBinding.videoPlayer;
         mVideoPlayer.setVideoAllCallBack(this);
         // The player must be given the path before playback is started on the next line.
-        mVideoPlayer.a0(sVideoPath, true, "");
-        mVideoPlayer.E();
+        mVideoPlayer.setUp(sVideoPath, true, "");
+        mVideoPlayer.startPlayLogic();
         //自动循环
         mVideoPlayer.setLooping(true);
         // Back and fullscreen are hidden, so leaving the screen only goes through the top bar's
@@ -144,10 +144,10 @@ public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> 
 
     @Override
     public void onDestroy() {
-        // The player is paused only if t() reports it as playing and then released, then
+        // The player is paused only if isInPlayingState() reports it as playing and then released, then
         // sVideoPath goes to du.h on every exit path; a screen rebuilt on rotation keeps it.
         super.onDestroy();
-        if (mVideoPlayer.t()) {
+        if (mVideoPlayer.isInPlayingState()) {
             mVideoPlayer.onVideoPause();
         }
         mVideoPlayer.release();
@@ -159,13 +159,13 @@ public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> 
     @Override
     public void onPause() {
         super.onPause();
-        if (mVideoPlayer.t()) {
+        if (mVideoPlayer.isInPlayingState()) {
             mVideoPlayer.onVideoPause();
         }
     }
 
     /**
-     * Resumes what onPause paused; the first resume, right after initView's E(), leaves it playing.
+     * Resumes what onPause paused; the first resume, right after initView's startPlayLogic(), leaves it playing.
      */
     @Override
     public void onResume() {

@@ -142,9 +142,9 @@ public class VideoBackgroundActivity extends BaseAc<ActivityVoideoBackgroundBind
         getStartEvent1(mDataBinding.layoutTopStyle.rlEvent1);
 
         mVideoPlayer = mDataBinding.videoPlayer;
-        mVideoPlayer.a0(sVideoPath, true, "");
+        mVideoPlayer.setUp(sVideoPath, true, "");
 
-        mVideoPlayer.E();
+        mVideoPlayer.startPlayLogic();
         mVideoPlayer.setLooping(true);
 
         mVideoPlayer.getBackButton().setVisibility(View.GONE);
@@ -199,7 +199,7 @@ public class VideoBackgroundActivity extends BaseAc<ActivityVoideoBackgroundBind
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (mVideoPlayer.t()) {
+        if (mVideoPlayer.isInPlayingState()) {
             mVideoPlayer.onVideoPause();
         }
         mVideoPlayer.release();
@@ -222,7 +222,7 @@ public class VideoBackgroundActivity extends BaseAc<ActivityVoideoBackgroundBind
     @Override
     public void onPause() {
         super.onPause();
-        if (mVideoPlayer.t()) {
+        if (mVideoPlayer.isInPlayingState()) {
             mVideoPlayer.onVideoPause();
         }
     }

@@ -49,8 +49,8 @@ public class VideoClips2Activity extends BaseAc<ActivityVideoClips2Binding> {
     public void initView() {
         getStartEvent1(mDataBinding.layoutTopStyle.rlEvent1);
         mVideoPlayer = mDataBinding.videoPlayer;
-        mVideoPlayer.a0(sVideoPath, true, "");
-        mVideoPlayer.E();
+        mVideoPlayer.setUp(sVideoPath, true, "");
+        mVideoPlayer.startPlayLogic();
         mVideoPlayer.setLooping(true);
         mVideoPlayer.getBackButton().setVisibility(View.GONE);
         mVideoPlayer.getFullscreenButton().setVisibility(View.GONE);
@@ -144,7 +144,7 @@ public class VideoClips2Activity extends BaseAc<ActivityVideoClips2Binding> {
     @Override
     public void onPause() {
         super.onPause();
-        if (mVideoPlayer.t()) {
+        if (mVideoPlayer.isInPlayingState()) {
             mVideoPlayer.onVideoPause();
         }
     }
@@ -152,7 +152,7 @@ public class VideoClips2Activity extends BaseAc<ActivityVideoClips2Binding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (mVideoPlayer.t()) {
+        if (mVideoPlayer.isInPlayingState()) {
             mVideoPlayer.onVideoPause();
         }
         mVideoPlayer.release();

@@ -36,8 +36,8 @@ public class VideoDetailActivity extends BaseAc<ActivityVideoDetailBinding> {
         mDataBinding.layoutTopStyle.tvTitle.setText(videoPlayTitle);
         mDataBinding.layoutTopStyle.tvStart.setVisibility(View.GONE);
         mDataBinding.videoPlayer.getBackButton().setVisibility(View.GONE);
-        mDataBinding.videoPlayer.a0(videoPlayUrl, true, videoPlayTitle);
-        mDataBinding.videoPlayer.E();
+        mDataBinding.videoPlayer.setUp(videoPlayUrl, true, videoPlayTitle);
+        mDataBinding.videoPlayer.startPlayLogic();
     }
 
     @Override

@@ -56,8 +56,8 @@ public class VideoFilterActivity extends BaseAc<ActivityVideoFilterBinding> {
     public void initView() {
         getStartEvent1(mDataBinding.layoutTopStyle.rlEvent1);
         mVideoPlayer = mDataBinding.videoPlayer;
-        mVideoPlayer.a0(sVideoPath, true, "");
-        mVideoPlayer.E();
+        mVideoPlayer.setUp(sVideoPath, true, "");
+        mVideoPlayer.startPlayLogic();
         mVideoPlayer.setLooping(true);
         mVideoPlayer.getBackButton().setVisibility(View.GONE);
         mVideoPlayer.getFullscreenButton().setVisibility(View.GONE);
@@ -156,7 +156,7 @@ public class VideoFilterActivity extends BaseAc<ActivityVideoFilterBinding> {
     @Override
     public void onPause() {
         super.onPause();
-        if (mVideoPlayer.t()) {
+        if (mVideoPlayer.isInPlayingState()) {
             mVideoPlayer.onVideoPause();
         }
     }
@@ -164,7 +164,7 @@ public class VideoFilterActivity extends BaseAc<ActivityVideoFilterBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (mVideoPlayer.t()) {
+        if (mVideoPlayer.isInPlayingState()) {
             mVideoPlayer.onVideoPause();
         }
         mVideoPlayer.release();

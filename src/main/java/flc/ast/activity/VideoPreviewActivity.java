@@ -48,10 +48,10 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> im
         mDataBinding.layoutTopStyle.tvStart.setVisibility(View.GONE);
         mVideoPlayer = mDataBinding.videoPlayer;
 
-        // The preview starts immediately. E() is called again in onResume so playback resumes
+        // The preview starts immediately. startPlayLogic() is called again in onResume so playback resumes
         // after the screen returns to the foreground.
-        mVideoPlayer.a0(sOutputPath, true, "");
-        mVideoPlayer.E();
+        mVideoPlayer.setUp(sOutputPath, true, "");
+        mVideoPlayer.startPlayLogic();
         mVideoPlayer.setLooping(true);
         mVideoPlayer.getBackButton().setVisibility(View.GONE);
         mVideoPlayer.getFullscreenButton().setVisibility(View.GONE);
@@ -212,8 +212,8 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> im
     @Override
     public void onPause() {
         super.onPause();
-        // Pauses only when t() reports true, so a player that is already idle is left alone.
-        if (mVideoPlayer.t()) {
+        // Pauses only when isInPlayingState() reports true, so a player that is already idle is left alone.
+        if (mVideoPlayer.isInPlayingState()) {
             mVideoPlayer.onVideoPause();
         }
     }
@@ -221,7 +221,7 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> im
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (mVideoPlayer.t()) {
+        if (mVideoPlayer.isInPlayingState()) {
             mVideoPlayer.onVideoPause();
         }
         mVideoPlayer.release();

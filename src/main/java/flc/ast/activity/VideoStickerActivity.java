@@ -74,8 +74,8 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
     public void initView() {
         getStartEvent1(mDataBinding.titleBar.rlEvent1);
         mVideoPlayer = mDataBinding.videoPlayer;
-        mVideoPlayer.a0(sVideoPath, true, "");
-        mVideoPlayer.E();
+        mVideoPlayer.setUp(sVideoPath, true, "");
+        mVideoPlayer.startPlayLogic();
         mVideoPlayer.setLooping(true);
         mVideoPlayer.getBackButton().setVisibility(View.GONE);
         mVideoPlayer.getFullscreenButton().setVisibility(View.GONE);
@@ -125,7 +125,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
         super.onDestroy();
         // Any running playback is paused and the player released before the temporary output
         // folder is deleted.
-        if (mVideoPlayer.t()) {
+        if (mVideoPlayer.isInPlayingState()) {
             mVideoPlayer.onVideoPause();
         }
         mVideoPlayer.release();
@@ -137,7 +137,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
     @Override
     public void onPause() {
         super.onPause();
-        if (mVideoPlayer.t()) {
+        if (mVideoPlayer.isInPlayingState()) {
             mVideoPlayer.onVideoPause();
         }
     }
