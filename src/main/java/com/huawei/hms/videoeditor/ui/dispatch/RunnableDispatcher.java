@@ -64,12 +64,12 @@ public final class RunnableDispatcher implements Runnable {
                     // These reads of static fields have no effect on the result; removing them
                     // changes nothing the branch does.
                     int ignored = JzvdStd.O0;
-                    jzvdStd.o.setVisibility(4);
-                    jzvdStd.n.setVisibility(4);
-                    jzvdStd.h.setVisibility(4);
-                    // The j0 view is shown again in every screen state except 2.
-                    if (jzvdStd.b != 2) {
-                        jzvdStd.j0.setVisibility(View.VISIBLE);
+                    jzvdStd.bottomContainer.setVisibility(4);
+                    jzvdStd.topContainer.setVisibility(4);
+                    jzvdStd.startButton.setVisibility(4);
+                    // The bottom progress bar is shown again in every screen state except 2.
+                    if (jzvdStd.screen != 2) {
+                        jzvdStd.bottomProgressBar.setVisibility(View.VISIBLE);
                     }
                 } else if (i != 4) {
                     if (i != 5) {

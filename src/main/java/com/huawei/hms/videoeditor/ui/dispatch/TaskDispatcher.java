@@ -56,13 +56,13 @@ public final class TaskDispatcher implements Runnable {
                 return;
             case 1:
                 {
-                    Jzvd.b task = (Jzvd.b) this.target;
+                    Jzvd.ProgressTimerTask task = (Jzvd.ProgressTimerTask) this.target;
                     long position = task.this$0.getCurrentPositionWhenPlaying();
                     long duration = task.this$0.getDuration();
                     // Percent played. The long multiply happens before the divide, and a zero
                     // duration is replaced by 1. Example: 30000 of 120000 gives 25.
                     int progress = (int) (100L * position / (duration == 0L ? 1L : duration));
-                    task.this$0.i(progress, position, duration);
+                    task.this$0.onProgress(progress, position, duration);
                     return;
                 }
             case 2:
@@ -364,7 +364,7 @@ public final class TaskDispatcher implements Runnable {
         this.target = target;
     }
 
-    public TaskDispatcher(Jzvd.b target) {
+    public TaskDispatcher(Jzvd.ProgressTimerTask target) {
         this.kind = 1;
         this.target = target;
     }
