@@ -16,27 +16,27 @@ public class a implements Bridge {
     /**
      * A null listener is accepted here; call then ignores every event and returns null.
      */
-    private final TTAdInteractionListener b;
-    private ValueSet a;
+    private final TTAdInteractionListener listener;
+    private ValueSet values;
 
     public a(TTAdInteractionListener listener) {
-        this.b = listener;
-        a = cb1.c;
+        this.listener = listener;
+        values = cb1.c;
     }
 
     @Override
     public <T> T call(int origin, ValueSet args, Class<T> type) {
         // With no listener the subclass hook is skipped too, so a(origin, args, type) only runs
         // when a listener exists.
-        if (b == null) {
+        if (listener == null) {
             return null;
         }
 
         switch (origin) {
             case 100101:
-                int AdType = args.intValue(0);
+                int adType = args.intValue(0);
                 Map extra = args.objectValue(1, Map.class);
-                b.onAdEvent(AdType, extra);
+                listener.onAdEvent(adType, extra);
                 break;
         }
 
@@ -48,7 +48,7 @@ public class a implements Bridge {
 
     @Override
     public ValueSet values() {
-        return a;
+        return values;
     }
 
     // 每次回调之后调用，供子类覆盖

@@ -14,17 +14,17 @@ public class b implements Bridge {
     /**
      * May be null; call then drops all download events without invoking the hook.
      */
-    private final TTAppDownloadListener b;
-    private ValueSet a;
+    private final TTAppDownloadListener listener;
+    private ValueSet values;
 
     public b(TTAppDownloadListener listener) {
-        this.b = listener;
-        a = cb1.c;
+        this.listener = listener;
+        values = cb1.c;
     }
 
     @Override
     public <T> T call(int origin, ValueSet args, Class<T> type) {
-        if (b == null) {
+        if (listener == null) {
             return null;
         }
 
@@ -32,14 +32,14 @@ public class b implements Bridge {
         // file and app names shift to 1 and 2, and the installed event starts at 0.
         switch (origin) {
             case 221101:
-                b.onIdle();
+                listener.onIdle();
                 break;
             case 221102:
                 long totalBytes = args.longValue(0);
                 long currBytes = args.longValue(1);
                 String fileName = args.objectValue(2, String.class);
                 String appName = args.objectValue(3, String.class);
-                b.onDownloadActive(totalBytes, currBytes, fileName, appName);
+                listener.onDownloadActive(totalBytes, currBytes, fileName, appName);
                 break;
             case 221103:
                 // Reuses the locals declared in the 221102 case, which stay in scope across the
@@ -48,14 +48,14 @@ public class b implements Bridge {
                 currBytes = args.longValue(1);
                 fileName = args.objectValue(2, String.class);
                 appName = args.objectValue(3, String.class);
-                b.onDownloadPaused(totalBytes, currBytes, fileName, appName);
+                listener.onDownloadPaused(totalBytes, currBytes, fileName, appName);
                 break;
             case 221104:
                 totalBytes = args.longValue(0);
                 currBytes = args.longValue(1);
                 fileName = args.objectValue(2, String.class);
                 appName = args.objectValue(3, String.class);
-                b.onDownloadFailed(totalBytes, currBytes, fileName, appName);
+                listener.onDownloadFailed(totalBytes, currBytes, fileName, appName);
                 break;
             // Only the total size is passed here, because a finished download has no separate
             // progress value.
@@ -63,12 +63,12 @@ public class b implements Bridge {
                 totalBytes = args.longValue(0);
                 fileName = args.objectValue(1, String.class);
                 appName = args.objectValue(2, String.class);
-                b.onDownloadFinished(totalBytes, fileName, appName);
+                listener.onDownloadFinished(totalBytes, fileName, appName);
                 break;
             case 221106:
                 fileName = args.objectValue(0, String.class);
                 appName = args.objectValue(1, String.class);
-                b.onInstalled(fileName, appName);
+                listener.onInstalled(fileName, appName);
                 break;
         }
 
@@ -80,7 +80,7 @@ public class b implements Bridge {
 
     @Override
     public ValueSet values() {
-        return a;
+        return values;
     }
 
     // 每次回调之后调用，供子类覆盖
