@@ -15,41 +15,41 @@ public class a {
     public static final ValueSet a(AdConfig config) {
         // The builder is obtained before the null check, so a null config still creates one and
         // then returns null instead of an empty set.
-        cb1 b = cb1.a();
+        cb1 builder = cb1.a();
 
         if (config == null) {
             return null;
         }
 
         String appId = config.getAppId();
-        b.a.put(261001, appId);
+        builder.a.put(261001, appId);
 
         String appName = config.getAppName();
-        b.a.put(261002, appName);
+        builder.a.put(261002, appName);
 
         boolean isPaid = config.isPaid();
-        b.e(261003, isPaid);
+        builder.e(261003, isPaid);
 
         String keywords = config.getKeywords();
-        b.a.put(261004, keywords);
+        builder.a.put(261004, keywords);
 
         String data = config.getData();
-        b.a.put(261005, data);
+        builder.a.put(261005, data);
 
         int titleBarTheme = config.getTitleBarTheme();
-        b.c(261006, titleBarTheme);
+        builder.c(261006, titleBarTheme);
 
         boolean allowNotify = config.isAllowShowNotify();
-        b.e(261007, allowNotify);
+        builder.e(261007, allowNotify);
 
         boolean debug = config.isDebug();
-        b.e(261008, debug);
+        builder.e(261008, debug);
 
         int[] directDownloadNetworkType = config.getDirectDownloadNetworkType();
-        b.a.put(261009, directDownloadNetworkType);
+        builder.a.put(261009, directDownloadNetworkType);
 
         boolean supportMultiProcess = config.isSupportMultiProcess();
-        b.e(261011, supportMultiProcess);
+        builder.e(261011, supportMultiProcess);
 
         // The key is always written, with null when no custom controller is set, so readers see
         // the key even when it has no value.
@@ -57,25 +57,25 @@ public class a {
         if (config.getCustomController() != null) {
             controller = d.a(config.getCustomController());
         }
-        b.a.put(261012, controller);
+        builder.a.put(261012, controller);
 
         // Wrapped in a getter, so the config is read when the value is fetched rather than at
         // conversion time; later changes to the config are seen.
-        b.a.put(261013, new ValueSet.ValueGetter<Integer>() {
+        builder.a.put(261013, new ValueSet.ValueGetter<Integer>() {
             @Override
             public Integer get() {
                 return config.getPluginUpdateConfig();
             }
         });
 
-        b.a.put(261014, new ValueSet.ValueGetter<Integer>() {
+        builder.a.put(261014, new ValueSet.ValueGetter<Integer>() {
             @Override
             public Integer get() {
                 return config.getAgeGroup();
             }
         });
 
-        b.a.put(261015, new ValueSet.ValueGetter<Integer>() {
+        builder.a.put(261015, new ValueSet.ValueGetter<Integer>() {
             @Override
             public Integer get() {
                 return config.getThemeStatus();
@@ -88,13 +88,13 @@ public class a {
         if (config.getMediationConfig() != null) {
             mediationConfig = com.bytedance.sdk.openadsdk.mediation.init.a.a.a.a.a(config.getMediationConfig());
         }
-        b.a.put(261016, mediationConfig);
+        builder.a.put(261016, mediationConfig);
 
         boolean useMediation = config.isUseMediation();
-        b.e(261017, useMediation);
+        builder.e(261017, useMediation);
 
         // The extra map is read lazily through the getter; nothing here copies it.
-        b.a.put(261018, new ValueSet.ValueGetter<Map>() {
+        builder.a.put(261018, new ValueSet.ValueGetter<Map>() {
             @Override
             public Map get() {
                 return config.getInitExtra();
@@ -103,6 +103,6 @@ public class a {
 
         // Keys are not in strict order: 261010 is never written, and the reader must use the same
         // numbers.
-        return b.g();
+        return builder.g();
     }
 }

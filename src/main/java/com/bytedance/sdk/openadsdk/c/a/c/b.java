@@ -15,103 +15,103 @@ public class b {
     public static final ValueSet b(AdSlot slot) {
         // As in the other converters, the builder is created before the null check and is
         // discarded when the slot is null.
-        cb1 b = cb1.a();
+        cb1 builder = cb1.a();
 
         if (slot == null) {
             return null;
         }
 
         String adId = slot.getAdId();
-        b.a.put(260001, adId);
+        builder.a.put(260001, adId);
 
-        String adoid = slot.getCreativeId();
-        b.a.put(260002, adoid);
+        String creativeId = slot.getCreativeId();
+        builder.a.put(260002, creativeId);
 
         String ext = slot.getExt();
-        b.a.put(260003, ext);
+        builder.a.put(260003, ext);
 
         String codeId = slot.getCodeId();
-        b.a.put(260004, codeId);
+        builder.a.put(260004, codeId);
 
         boolean autoPlay = slot.isAutoPlay();
-        b.e(260005, autoPlay);
+        builder.e(260005, autoPlay);
 
         int imgAcceptedWidth = slot.getImgAcceptedWidth();
-        b.c(260006, imgAcceptedWidth);
+        builder.c(260006, imgAcceptedWidth);
 
         int imgAcceptedHeight = slot.getImgAcceptedHeight();
-        b.c(260007, imgAcceptedHeight);
+        builder.c(260007, imgAcceptedHeight);
 
         // The float sizes go through the raw map, while int and boolean values use the typed c and
         // e setters.
         float expressWidth = slot.getExpressViewAcceptedWidth();
-        b.a.put(260008, expressWidth);
+        builder.a.put(260008, expressWidth);
 
         float expressHeight = slot.getExpressViewAcceptedHeight();
-        b.a.put(260009, expressHeight);
+        builder.a.put(260009, expressHeight);
 
         boolean supportDeepLink = slot.isSupportDeepLink();
-        b.e(260010, supportDeepLink);
+        builder.e(260010, supportDeepLink);
 
         boolean supportRenderControl = slot.isSupportRenderConrol();
-        b.e(260011, supportRenderControl);
+        builder.e(260011, supportRenderControl);
 
         // This key has seven digits, unlike the six-digit 2600xx keys around it, so a reader
         // looking up 260012 will not find the ad count.
         int adCount = slot.getAdCount();
-        b.c(2600012, adCount);
+        builder.c(2600012, adCount);
 
         String mediaExtra = slot.getMediaExtra();
-        b.a.put(260013, mediaExtra);
+        builder.a.put(260013, mediaExtra);
 
         String userId = slot.getUserID();
-        b.a.put(260014, userId);
+        builder.a.put(260014, userId);
 
         int orientation = slot.getOrientation();
-        b.c(260015, orientation);
+        builder.c(260015, orientation);
 
         int nativeAdType = slot.getNativeAdType();
-        b.c(260016, nativeAdType);
+        builder.c(260016, nativeAdType);
 
         int[] externalAbVid = slot.getExternalABVid();
-        b.a.put(260017, externalAbVid);
+        builder.a.put(260017, externalAbVid);
 
         // Stored under 260018, using the name returned by getAdloadSeq.
         int loadSequence = slot.getAdloadSeq();
-        b.c(260018, loadSequence);
+        builder.c(260018, loadSequence);
 
         String primeRit = slot.getPrimeRit();
-        b.a.put(260019, primeRit);
+        builder.a.put(260019, primeRit);
 
         int adType = slot.getAdType();
-        b.c(260020, adType);
+        builder.c(260020, adType);
 
         String bidAdm = slot.getBidAdm();
-        b.a.put(260021, bidAdm);
+        builder.a.put(260021, bidAdm);
 
         String userData = slot.getUserData();
-        b.a.put(260022, userData);
+        builder.a.put(260022, userData);
 
         TTAdLoadType loadType = slot.getAdLoadType();
-        b.a.put(260023, loadType);
+        builder.a.put(260023, loadType);
 
         // Reward name, amount and icon style are read through getters when fetched, so they
         // reflect the slot's state at that moment.
-        b.a.put(260024, new ValueSet.ValueGetter<String>() {
+        builder.a.put(260024, new ValueSet.ValueGetter<String>() {
             @Override
             public String get() {
                 return slot.getRewardName();
             }
         });
 
-        b.a.put(260025, new ValueSet.ValueGetter<Integer>() {
+        builder.a.put(260025, new ValueSet.ValueGetter<Integer>() {
             @Override
             public Integer get() {
                 return slot.getRewardAmount();
             }
         });
 
-        b.a.put(260026, new ValueSet.ValueGetter<Boolean>() {
+        builder.a.put(260026, new ValueSet.ValueGetter<Boolean>() {
             @Override
             public Boolean get() {
                 return slot.isSupportIconStyle();
@@ -121,8 +121,8 @@ public class b {
         // The mediation slot object is stored as it is, not converted to a ValueSet, under a key
         // outside the 2600xx range.
         IMediationAdSlot mediationAdSlot = slot.getMediationAdSlot();
-        b.a.put(8260028, mediationAdSlot);
+        builder.a.put(8260028, mediationAdSlot);
 
-        return b.g();
+        return builder.g();
     }
 }

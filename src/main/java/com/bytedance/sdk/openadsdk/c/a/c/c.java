@@ -13,7 +13,7 @@ public class c {
     public static final ValueSet a(LocationProvider provider) {
         // Returns null for a null provider, and d.a passes that straight through as the value of
         // its location getter.
-        cb1 b = cb1.a();
+        cb1 builder = cb1.a();
 
         if (provider == null) {
             return null;
@@ -22,12 +22,12 @@ public class c {
         // Latitude and longitude are read once here, so the result is a snapshot of the provider's
         // coordinates at conversion time.
         double latitude = provider.getLatitude();
-        b.a.put(262001, latitude);
+        builder.a.put(262001, latitude);
 
         double longitude = provider.getLongitude();
-        b.a.put(262002, longitude);
+        builder.a.put(262002, longitude);
 
-        return b.g();
+        return builder.g();
     }
 
 

@@ -17,13 +17,13 @@ public class d {
      * controller at lookup time and can change between reads.
      */
     public static final ValueSet a(final TTCustomController controller) {
-        cb1 b = cb1.a();
+        cb1 builder = cb1.a();
 
         if (controller == null) {
             return null;
         }
 
-        b.a.put(262101, new ValueSet.ValueGetter<Boolean>() {
+        builder.a.put(262101, new ValueSet.ValueGetter<Boolean>() {
             @Override
             public Boolean get() {
                 return controller.isCanUseLocation();
@@ -32,63 +32,63 @@ public class d {
 
         // Converts the location on every fetch; it yields null when the controller returns no
         // location.
-        b.a.put(262102, new ValueSet.ValueGetter<ValueSet>() {
+        builder.a.put(262102, new ValueSet.ValueGetter<ValueSet>() {
             @Override
             public ValueSet get() {
                 return c.a(controller.getTTLocation());
             }
         });
 
-        b.a.put(262103, new ValueSet.ValueGetter<Boolean>() {
+        builder.a.put(262103, new ValueSet.ValueGetter<Boolean>() {
             @Override
             public Boolean get() {
                 return controller.alist();
             }
         });
 
-        b.a.put(262104, new ValueSet.ValueGetter<Boolean>() {
+        builder.a.put(262104, new ValueSet.ValueGetter<Boolean>() {
             @Override
             public Boolean get() {
                 return controller.isCanUsePhoneState();
             }
         });
 
-        b.a.put(262105, new ValueSet.ValueGetter<String>() {
+        builder.a.put(262105, new ValueSet.ValueGetter<String>() {
             @Override
             public String get() {
                 return controller.getDevImei();
             }
         });
 
-        b.a.put(262106, new ValueSet.ValueGetter<Boolean>() {
+        builder.a.put(262106, new ValueSet.ValueGetter<Boolean>() {
             @Override
             public Boolean get() {
                 return controller.isCanUseWifiState();
             }
         });
 
-        b.a.put(262107, new ValueSet.ValueGetter<String>() {
+        builder.a.put(262107, new ValueSet.ValueGetter<String>() {
             @Override
             public String get() {
                 return controller.getMacAddress();
             }
         });
 
-        b.a.put(262108, new ValueSet.ValueGetter<Boolean>() {
+        builder.a.put(262108, new ValueSet.ValueGetter<Boolean>() {
             @Override
             public Boolean get() {
                 return controller.isCanUseWriteExternal();
             }
         });
 
-        b.a.put(262109, new ValueSet.ValueGetter<String>() {
+        builder.a.put(262109, new ValueSet.ValueGetter<String>() {
             @Override
             public String get() {
                 return controller.getDevOaid();
             }
         });
 
-        b.a.put(262110, new ValueSet.ValueGetter<Boolean>() {
+        builder.a.put(262110, new ValueSet.ValueGetter<Boolean>() {
             @Override
             public Boolean get() {
                 return controller.isCanUseAndroidId();
@@ -101,18 +101,18 @@ public class d {
         if (controller.getMediationPrivacyConfig() != null) {
             privacyConfig = com.bytedance.sdk.openadsdk.mediation.init.a.a.a.b.a(controller.getMediationPrivacyConfig());
         }
-        b.a.put(262113, privacyConfig);
+        builder.a.put(262113, privacyConfig);
 
         // Keys are written out of numeric order; 262112 and 262111 follow 262113. Only the numbers
         // matter, because readers look values up by key.
-        b.a.put(262112, new ValueSet.ValueGetter<String>() {
+        builder.a.put(262112, new ValueSet.ValueGetter<String>() {
             @Override
             public String get() {
                 return controller.getAndroidId();
             }
         });
 
-        b.a.put(262111, new ValueSet.ValueGetter<Boolean>() {
+        builder.a.put(262111, new ValueSet.ValueGetter<Boolean>() {
             @Override
             public Boolean get() {
                 return controller.isCanUsePermissionRecordAudio();
@@ -120,7 +120,7 @@ public class d {
         });
 
         // The map comes from userPrivacyConfig on each fetch and is not copied here.
-        b.a.put(262119, new ValueSet.ValueGetter<Map>() {
+        builder.a.put(262119, new ValueSet.ValueGetter<Map>() {
             @Override
             public Map get() {
                 return controller.userPrivacyConfig();
@@ -128,6 +128,6 @@ public class d {
         });
 
 
-        return b.g();
+        return builder.g();
     }
 }
