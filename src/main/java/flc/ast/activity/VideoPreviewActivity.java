@@ -48,8 +48,8 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> im
         mDataBinding.layoutTopStyle.tvStart.setVisibility(View.GONE);
         mVideoPlayer = mDataBinding.videoPlayer;
 
-        // The preview starts immediately. startPlayLogic() is called again in onResume so playback resumes
-        // after the screen returns to the foreground.
+        // The preview starts immediately; onResume resumes playback after the screen returns to the
+        // foreground.
         mVideoPlayer.setUp(sOutputPath, true, "");
         mVideoPlayer.startPlayLogic();
         mVideoPlayer.setLooping(true);
