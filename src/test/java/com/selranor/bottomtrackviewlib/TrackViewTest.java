@@ -63,7 +63,7 @@ public class TrackViewTest {
             times[1] = end;
         });
         float y = track.trackHeight / 2f;
-        float msPerPx = 1 / track.oneSecondPx;
+        float msPerPx = 1 / track.pixelPerMs;
         // The left handle moves 2 s in; the right one stays at the clip end.
         drag(track, track.clipLeftRect.centerX(), y, 2000 / msPerPx);
         assertEquals(2000, times[0], 2);

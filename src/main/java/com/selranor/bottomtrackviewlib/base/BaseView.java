@@ -9,23 +9,21 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.huawei.hms.videoeditor.ui.dispatch.hh0;
 import com.huawei.hms.videoeditor.ui.dispatch.ia1;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.text.DecimalFormat;
 
 /**
  * Base for the track views: one anti-aliased paint and the screen width, both set once in the
  * constructor.
  */
 public abstract class BaseView extends View {
-    public final String logTag = getClass().getName();
+    public final String tag = getClass().getName();
     public long lastSeenTime;
     public Paint paint;
     public int defaultHeight;
-    public float oneSecondPx = 0;
+    public float pixelPerMs = 0;
     public Context context;
     public int flags;
     public int screenWidth;
@@ -44,14 +42,11 @@ public abstract class BaseView extends View {
         Point size = new Point();
         display.getSize(size);
         screenWidth = size.x;
-        int halfScreenWidth = screenWidth / 2;
         defaultHeight = ia1.h(context, 54.0F);
         trackHeight = defaultHeight;
         //计算每秒多少对应多获取px
-        float fl = ia1.h(context, 54.0F) / 2000.0F;
-        DecimalFormat decimalFormat = hh0.a;
         // Truncated toward zero, not rounded, to three decimals; 0.0816 becomes 0.081.
-        oneSecondPx = new BigDecimal(fl).setScale(3, RoundingMode.DOWN).floatValue();
+        pixelPerMs = new BigDecimal(ia1.h(context, 54.0F) / 2000.0F).setScale(3, RoundingMode.DOWN).floatValue();
 
         paint = new Paint();
         paint.setAntiAlias(true);
@@ -64,6 +59,6 @@ public abstract class BaseView extends View {
     public abstract void init(AttributeSet attrs, int defStyle);
 
     public float getOneSecondsPx() {
-        return oneSecondPx;
+        return pixelPerMs;
     }
 }

@@ -128,9 +128,9 @@ public class ClipVideoTrackView extends BaseView {
 
         // 初始化参数（单位转换为像素）
         startOffset = ia1.h(getContext(), 41);
-        // This is the pixel width of 2000 ms at the current scale. With oneSecondPx 0.5 it is 1000
+        // This is the pixel width of 2000 ms at the current scale. With pixelPerMs 0.5 it is 1000
         // px.
-        maxTrackWidth = (int) (oneSecondPx * 2000.0F);
+        maxTrackWidth = (int) (pixelPerMs * 2000.0F);
         strokeWidth = ia1.h(getContext(), 5);
         // Every handle keeps this fixed width while it is dragged or clamped.
         minHandleWidth = ia1.h(getContext(), 20);
@@ -192,7 +192,7 @@ public class ClipVideoTrackView extends BaseView {
             drawAudioWave(canvas);
             drawModeOverlay(canvas);
         } catch (Exception e) {
-            Log.e(logTag, "绘制出现异常：" + e.toString());
+            Log.e(tag, "绘制出现异常：" + e.toString());
         }
     }
 
@@ -244,7 +244,7 @@ public class ClipVideoTrackView extends BaseView {
                     canvas.drawBitmap(frame.bitmap, null, frameRect, paint);
                 }
             } catch (Exception e) {
-                Log.e(logTag, "绘制帧图片异常：" + e.toString());
+                Log.e(tag, "绘制帧图片异常：" + e.toString());
             }
         }
     }
@@ -308,9 +308,9 @@ public class ClipVideoTrackView extends BaseView {
                 paint.setTextAlign(Paint.Align.CENTER);
                 paint.setTextSize(ia1.o(context, 8));
                 // 时间直接用毫秒数（长整形）
-                long clipStartTime = clipLeftRect.right == startOffset ? 0 : (long) ((clipLeftRect.right - startOffset) / oneSecondPx);
+                long clipStartTime = clipLeftRect.right == startOffset ? 0 : (long) ((clipLeftRect.right - startOffset) / pixelPerMs);
 
-                long clipEndTime = (long) ((clipRightRect.left - startOffset) / oneSecondPx);
+                long clipEndTime = (long) ((clipRightRect.left - startOffset) / pixelPerMs);
 
                 Paint.FontMetrics fm = paint.getFontMetrics();
                 // 基线相对文字中心的偏移
@@ -348,9 +348,9 @@ public class ClipVideoTrackView extends BaseView {
                 paint.setTextAlign(Paint.Align.CENTER);
                 paint.setTextSize(ia1.o(context, 8));
                 // 时间直接用毫秒数（长整形）
-                long cropStartStartTime = cropRectStart.right == startOffset ? 0 : (long) ((cropRectStart.right - startOffset) / oneSecondPx);
+                long cropStartStartTime = cropRectStart.right == startOffset ? 0 : (long) ((cropRectStart.right - startOffset) / pixelPerMs);
 
-                long cropStartEndTime = (long) ((cropRectMid1.right - startOffset) / oneSecondPx);
+                long cropStartEndTime = (long) ((cropRectMid1.right - startOffset) / pixelPerMs);
 
                 Paint.FontMetrics cropStartFm = paint.getFontMetrics();
                 // 基线相对文字中心的偏移
@@ -386,9 +386,9 @@ public class ClipVideoTrackView extends BaseView {
                 paint.setTextAlign(Paint.Align.CENTER);
                 paint.setTextSize(ia1.o(context, 8));
                 // 时间直接用毫秒数（长整形）
-                long cropEndStartTime = (long) ((cropRectMid2.left - startOffset)/ oneSecondPx);
+                long cropEndStartTime = (long) ((cropRectMid2.left - startOffset)/ pixelPerMs);
 
-                long cropEndEndTime = (long) ((cropRectEnd.left - startOffset) / oneSecondPx);
+                long cropEndEndTime = (long) ((cropRectEnd.left - startOffset) / pixelPerMs);
                 // When the end handle is pinned at the track end, the full duration is shown
                 // instead of the pixel-derived value. The speed-adjusted duration is used if the
                 // speed has changed. This keeps float rounding from showing slightly less than the
@@ -437,7 +437,7 @@ public class ClipVideoTrackView extends BaseView {
 
                 // The left split part starts at 0 ms, so its span is simply the handle's track
                 // time.
-                long splitLeftEndTime = (long) ((splitLeftRect.right - startOffset) / oneSecondPx);
+                long splitLeftEndTime = (long) ((splitLeftRect.right - startOffset) / pixelPerMs);
 
                 Paint.FontMetrics splitLeftStartFm = paint.getFontMetrics();
                 // 基线相对文字中心的偏移
@@ -472,7 +472,7 @@ public class ClipVideoTrackView extends BaseView {
                 paint.setTextSize(ia1.o(context, 8));
 
                 // 时间直接用毫秒数（长整形）
-                long splitRightStartTime = (long) ((splitRightRect.left - startOffset) / oneSecondPx);
+                long splitRightStartTime = (long) ((splitRightRect.left - startOffset) / pixelPerMs);
 
                 // The right split part always runs to the end of the clip, so its end time is the
                 // full duration. The speed-adjusted duration is used when the speed has changed.
@@ -552,7 +552,7 @@ public class ClipVideoTrackView extends BaseView {
                             if (clipListener != null) {
                                 // 回调裁剪操作
                                 // 时间直接用毫秒数（长整形）
-                                long leftStartTime = (long) ((clipLeftRect.right - startOffset) / oneSecondPx);
+                                long leftStartTime = (long) ((clipLeftRect.right - startOffset) / pixelPerMs);
                                 // 选中区域开始时间占原素材总时长的比例 * 原素材时长得到选中的起始时间为原始裁剪时间，在加上片段开头空余处的裁剪值 等于原起始时间点
 
                                 long actualStartTime = clipInfo.speedChanged ? (long) (clipInfo.startTime + leftStartTime * clipInfo.speedRatio) : (long) (clipInfo.startTime + leftStartTime * clipInfo.ratio);
@@ -564,7 +564,7 @@ public class ClipVideoTrackView extends BaseView {
                                 }
 
                                 // 右侧手柄位置对应的时间
-                                long rightEndTime = (long) ((clipRightRect.left - startOffset) / oneSecondPx);
+                                long rightEndTime = (long) ((clipRightRect.left - startOffset) / pixelPerMs);
                                 // 最左侧去除前面的裁剪值为原点，移动到最大时间（原始裁剪值+加速值后）原点 减去这个偏移 为最终结束时间
                                 long actualRightTime = clipInfo.speedChanged ? clipInfo.endTime - (long) ((clipInfo.speedDuration - rightEndTime) * clipInfo.speedRatio) :
                                         clipInfo.endTime - (long) ((clipInfo.duration - rightEndTime) * clipInfo.ratio);
@@ -578,7 +578,7 @@ public class ClipVideoTrackView extends BaseView {
                                     actualRightTime = actualStartTime; // 避免开始时间和结束时间颠倒
                                 }
                                 long currentTime = actualRightTime - actualStartTime;
-                                Log.e(logTag, "原始裁剪过后的时间：" + currentTime
+                                Log.e(tag, "原始裁剪过后的时间：" + currentTime
                                         + "起始点：" + actualStartTime + "结束点：" + actualRightTime + "速度裁剪时间：" + leftStartTime + "---" + rightEndTime);
                                 ((CutOperationFragment.ClipListener) clipListener).onClipTimeChanged(leftStartTime, rightEndTime);
 
@@ -611,7 +611,7 @@ public class ClipVideoTrackView extends BaseView {
                             if (clipListener != null) {
                                 // 回调裁剪操作
                                 // 时间直接用毫秒数（长整形）
-                                long leftStartTime = (long) ((clipLeftRect.right - startOffset) / oneSecondPx);
+                                long leftStartTime = (long) ((clipLeftRect.right - startOffset) / pixelPerMs);
                                 // 选中区域开始时间占原素材总时长的比例 * 原素材时长得到选中的起始时间为原始裁剪时间，在加上片段开头空余处的裁剪值 等于原起始时间点
 
                                 long actualStartTime = clipInfo.speedChanged ? (long) (clipInfo.startTime + leftStartTime * clipInfo.speedRatio) : (long) (clipInfo.startTime + leftStartTime * clipInfo.ratio);
@@ -621,7 +621,7 @@ public class ClipVideoTrackView extends BaseView {
                                 }
 
                                 // 右侧手柄位置对应的时间
-                                long rightEndTime = (long) ((clipRightRect.left - startOffset) / oneSecondPx);
+                                long rightEndTime = (long) ((clipRightRect.left - startOffset) / pixelPerMs);
                                 // 最左侧去除前面的裁剪值为原点，移动到最大时间（原始裁剪值+加速值后）原点 减去这个偏移 为最终结束时间
                                 long actualRightTime = clipInfo.speedChanged ? clipInfo.endTime - (long) ((clipInfo.speedDuration - rightEndTime) * clipInfo.speedRatio) : clipInfo.endTime - (long) ((clipInfo.duration - rightEndTime) * clipInfo.ratio);
 
@@ -640,7 +640,7 @@ public class ClipVideoTrackView extends BaseView {
                                     actualRightTime = actualStartTime; // 避免开始时间和结束时间颠倒
                                 }
                                 long currentTime = actualRightTime - actualStartTime;
-                                Log.e(logTag, "原始裁剪过后的时间：" + currentTime
+                                Log.e(tag, "原始裁剪过后的时间：" + currentTime
                                         + "起始点：" + actualStartTime + "结束点：" + actualRightTime + "速度裁剪时间：" + leftStartTime + "---" + rightEndTime);
                                 ((CutOperationFragment.ClipListener) clipListener).onClipTimeChanged(leftStartTime, rightEndTime);
                             }
@@ -720,7 +720,7 @@ public class ClipVideoTrackView extends BaseView {
                             if (clipListener != null) {
                                 // 计算裁剪时间
                                 // 时间直接用毫秒数（长整形）
-                                long leftStartTime = (long) ((cropRectStart.right - startOffset) / oneSecondPx);
+                                long leftStartTime = (long) ((cropRectStart.right - startOffset) / pixelPerMs);
                                 // 选中区域开始时间占原素材总时长的比例 * 原素材时长得到选中的起始时间为原始裁剪时间，在加上片段开头空余处的裁剪值 等于原起始时间点
 
                                 long actualStartTime = clipInfo.speedChanged ? (long) (clipInfo.startTime + leftStartTime * clipInfo.speedRatio) : (long) (clipInfo.startTime + leftStartTime * clipInfo.ratio);
@@ -729,14 +729,14 @@ public class ClipVideoTrackView extends BaseView {
                                     leftStartTime = 0;
                                 }
 
-                                long rightStartTime = (long) ((cropRectMid1.right - startOffset) / oneSecondPx);
+                                long rightStartTime = (long) ((cropRectMid1.right - startOffset) / pixelPerMs);
 
                                 // The first crop segment's source end is its source start plus its
                                 // track length times the ratio. For example, trackMs 1000..3000
                                 // with ratio 2 adds 4000 ms.
                                 long actualRightTime = clipInfo.speedChanged ? actualStartTime + (long) ((rightStartTime - leftStartTime) * clipInfo.speedRatio) : actualStartTime + (long) ((rightStartTime - leftStartTime) * clipInfo.ratio);
 
-                                Log.e(logTag, "CROP--1--" + "原始裁剪过后的时间：" + (actualRightTime - actualStartTime)
+                                Log.e(tag, "CROP--1--" + "原始裁剪过后的时间：" + (actualRightTime - actualStartTime)
                                         + "起始点：" + actualStartTime + "结束点：" + actualRightTime + "速度裁剪时间：" + leftStartTime + "----" + rightStartTime);
                             }
                             touchStartX = x;
@@ -764,7 +764,7 @@ public class ClipVideoTrackView extends BaseView {
                             if (clipListener != null) {
                                 // 计算裁剪时间
                                 // 时间直接用毫秒数（长整形）
-                                long leftStartTime = (long) ((cropRectStart.right - startOffset) / oneSecondPx);
+                                long leftStartTime = (long) ((cropRectStart.right - startOffset) / pixelPerMs);
                                 // 选中区域开始时间占原素材总时长的比例 * 原素材时长得到选中的起始时间为原始裁剪时间，在加上片段开头空余处的裁剪值 等于原起始时间点
 
                                 long actualStartTime = clipInfo.speedChanged ? (long) (clipInfo.startTime + leftStartTime * clipInfo.speedRatio) : (long) (clipInfo.startTime + leftStartTime * clipInfo.ratio);
@@ -773,11 +773,11 @@ public class ClipVideoTrackView extends BaseView {
                                     leftStartTime = 0;
                                 }
 
-                                long rightStartTime = (long) ((cropRectMid1.right - startOffset) / oneSecondPx);
+                                long rightStartTime = (long) ((cropRectMid1.right - startOffset) / pixelPerMs);
 
                                 long actualRightTime = clipInfo.speedChanged ? (actualStartTime + (long) ((rightStartTime - leftStartTime) * clipInfo.speedRatio)) : (actualStartTime + (long) ((rightStartTime - leftStartTime) * clipInfo.ratio));
 
-                                Log.e(logTag, "CROP--1--" + "原始裁剪过后的时间：" + (actualRightTime - actualStartTime)
+                                Log.e(tag, "CROP--1--" + "原始裁剪过后的时间：" + (actualRightTime - actualStartTime)
                                         + "起始点：" + actualStartTime + "结束点：" + actualRightTime + "速度裁剪时间：" + leftStartTime + "----" + rightStartTime);
                             }
                             touchStartX = x;
@@ -804,9 +804,9 @@ public class ClipVideoTrackView extends BaseView {
                             if (clipListener != null) {
                                 // 计算裁剪时间
                                 // 时间直接用毫秒数（长整形）
-                                long leftStartTime = (long) ((cropRectMid2.left - startOffset) / oneSecondPx);
+                                long leftStartTime = (long) ((cropRectMid2.left - startOffset) / pixelPerMs);
 
-                                long rightStartTime = (long) ((cropRectEnd.left - startOffset) / oneSecondPx);
+                                long rightStartTime = (long) ((cropRectEnd.left - startOffset) / pixelPerMs);
 
                                 // 右侧手柄在最右端时以总时长为结束时间
                                 long actualStartTime;
@@ -835,7 +835,7 @@ public class ClipVideoTrackView extends BaseView {
                                 if (actualRightTime < actualStartTime) {
                                     actualRightTime = actualStartTime; // 避免开始时间和结束时间颠倒
                                 }
-                                Log.e(logTag, "CROP--2--" + "原始裁剪过后的时间：" + (actualRightTime - actualStartTime)
+                                Log.e(tag, "CROP--2--" + "原始裁剪过后的时间：" + (actualRightTime - actualStartTime)
                                         + "起始点：" + actualStartTime + "结束点：" + actualRightTime + "速度裁剪时间：" + leftStartTime + "-----" + rightStartTime);
                             }
                             touchStartX = x;
@@ -863,9 +863,9 @@ public class ClipVideoTrackView extends BaseView {
                             if (clipListener != null) {
                                 // 计算裁剪时间
                                 // 时间直接用毫秒数（长整形）
-                                long leftStartTime = (long) ((cropRectMid2.left - startOffset) / oneSecondPx);
+                                long leftStartTime = (long) ((cropRectMid2.left - startOffset) / pixelPerMs);
 
-                                long rightStartTime = (long) ((cropRectEnd.left - startOffset) / oneSecondPx);
+                                long rightStartTime = (long) ((cropRectEnd.left - startOffset) / pixelPerMs);
 
                                 // 右侧手柄在最右端时以总时长为结束时间
                                 long actualStartTime;
@@ -889,7 +889,7 @@ public class ClipVideoTrackView extends BaseView {
                                 if (actualRightTime < actualStartTime) {
                                     actualRightTime = actualStartTime; // 避免开始时间和结束时间颠倒
                                 }
-                                Log.e(logTag, "CROP--2--" + "原始裁剪过后的时间：" + (actualRightTime - actualStartTime)
+                                Log.e(tag, "CROP--2--" + "原始裁剪过后的时间：" + (actualRightTime - actualStartTime)
                                         + "起始点：" + actualStartTime + "结束点：" + actualRightTime + "速度裁剪时间：" + leftStartTime + "-----" + rightStartTime);
                             }
                             touchStartX = x;
@@ -961,7 +961,7 @@ public class ClipVideoTrackView extends BaseView {
                             if (clipListener != null) {
                                 // 计算分割时间
                                 // 时间直接用毫秒数（长整形）
-                                long leftStartTime = (long) ((splitLeftRect.right - startOffset) / oneSecondPx);
+                                long leftStartTime = (long) ((splitLeftRect.right - startOffset) / pixelPerMs);
 
                                 // 左侧片段从素材开头的裁剪值开始
                                 long actualStartTime = clipInfo.startTime;
@@ -970,7 +970,7 @@ public class ClipVideoTrackView extends BaseView {
                                 // end is startTime + trackMs * ratio.
                                 long actualRightTime = clipInfo.speedChanged ? (long) (leftStartTime * clipInfo.speedRatio + actualStartTime) : (long) (leftStartTime * clipInfo.ratio + actualStartTime);
 
-                                Log.e(logTag, "SPLIT--1--" + "原始裁剪过后的时间：" + (actualRightTime - actualStartTime)
+                                Log.e(tag, "SPLIT--1--" + "原始裁剪过后的时间：" + (actualRightTime - actualStartTime)
                                         + "起始点：" + actualStartTime + "结束点：" + actualRightTime + "速度裁剪时间：" + 0L + "---" + leftStartTime);
 
                             }
@@ -998,7 +998,7 @@ public class ClipVideoTrackView extends BaseView {
                             if (clipListener != null) {
                                 // 计算分割时间
                                 // 时间直接用毫秒数（长整形）
-                                long leftStartTime = (long) ((splitRightRect.left - startOffset) / oneSecondPx);
+                                long leftStartTime = (long) ((splitRightRect.left - startOffset) / pixelPerMs);
 
                                 long rightEndTime = clipInfo.speedChanged ? clipInfo.speedDuration : clipInfo.duration;
 
@@ -1011,7 +1011,7 @@ public class ClipVideoTrackView extends BaseView {
                                 // ratio 1.5 give 9000 - 3000 = 6000.
                                 long actualStartTime = clipInfo.speedChanged ? (long) (actualRightTime - (rightEndTime - leftStartTime) * clipInfo.speedRatio) : (long) (actualRightTime - (rightEndTime - leftStartTime) * clipInfo.ratio);
 
-                                Log.e(logTag, "SPLIT--1--" + "原始裁剪过后的时间：" + (actualRightTime - actualStartTime)
+                                Log.e(tag, "SPLIT--1--" + "原始裁剪过后的时间：" + (actualRightTime - actualStartTime)
                                         + "起始点：" + actualStartTime + "结束点：" + actualRightTime + "速度裁剪时间：" + leftStartTime + "---" + rightEndTime);
                             }
                             touchStartX = x;

@@ -184,8 +184,8 @@ public class VolumeProgressBarView extends BaseView {
                     if (thumbX == getWidth() - thumbRadius) {
                         currentProgress = maxProgress;
                     }
-                    Log.d(logTag, "当前滚动的值：" + thumbX + "滚动的X：" + moveDistance);
-                    Log.d(logTag, "当前进度条的值：----》" + currentProgress);
+                    Log.d(tag, "当前滚动的值：" + thumbX + "滚动的X：" + moveDistance);
+                    Log.d(tag, "当前进度条的值：----》" + currentProgress);
                     invalidate();
                     if (listener != null) {
                         // a gets every step of the drag; b only gets the final value.
