@@ -3,7 +3,6 @@ package com.selranor.bottomtrackviewlib.audio;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -16,8 +15,6 @@ import com.huawei.hms.videoeditor.ui.dispatch.StringBuilderUtil;
 import com.huawei.hms.videoeditor.ui.dispatch.TrackConfig;
 import com.huawei.hms.videoeditor.ui.dispatch.si;
 import com.huawei.hms.videoeditor.ui.dispatch.x4;
-
-import java.util.Objects;
 
 /**
  * Track strip that edits an audio clip's cut range by dragging a left and a right slider. In
@@ -81,16 +78,15 @@ public class BaseControlView extends RelativeLayout implements si {
         return -1;
     }
 
-    @Override // com.huawei.hms.videoeditor.ui.p.si
+    @Override
     public void a(int totalWidthPx, long durationMs) {
         Log.d(null, "观察者模式回调：" + totalWidthPx + "----" + durationMs);
         this.duration = durationMs;
         this.baseWidth = totalWidthPx;
         this.contentWidth = totalWidthPx;
-        this.contentWidth = totalWidthPx;
-        setMeasuredDimension(this.contentWidth + 0 + 0, 0);
+        setMeasuredDimension(this.contentWidth, 0);
         LayoutParams params = (LayoutParams) getLayoutParams();
-        params.width = contentWidth + 0 + 0;
+        params.width = contentWidth;
         setLayoutParams(params);
     }
 
@@ -120,7 +116,6 @@ public class BaseControlView extends RelativeLayout implements si {
         // totalWidth is refreshed on each layout, and moveRightSlider bounds the right slider by
         // it.
         totalWidth = getWidth();
-        getHeight();
     }
 
     @Override
@@ -129,7 +124,7 @@ public class BaseControlView extends RelativeLayout implements si {
         // The measured width is always the width from the last callback, whatever the parent spec
         // offers. The height is always 0.
         contentWidth = baseWidth;
-        setMeasuredDimension(this.contentWidth + 0 + 0, 0);
+        setMeasuredDimension(this.contentWidth, 0);
     }
 
     /**
@@ -146,22 +141,21 @@ public class BaseControlView extends RelativeLayout implements si {
             if (action == 0) {
                 downX = event.getX();
                 downY = event.getY();
-                float x12 = downX;
                 // The left slider is hit-tested first, so where the two rects overlap a press
                 // always starts a left drag.
-                if (x12 > (leftSliderRect.left - 0) && x12 < (leftSliderRect.right + 0)) {
+                if (downX > leftSliderRect.left && downX < leftSliderRect.right) {
                     leftDragging = true;
                     // Stops a scrolling parent from taking over the gesture once a slider is
                     // grabbed.
                     getParent().requestDisallowInterceptTouchEvent(true);
-                } else if (x12 > (rightSliderRect.left - 0) && x12 < (rightSliderRect.right + 0)) {
+                } else if (downX > rightSliderRect.left && downX < rightSliderRect.right) {
                     rightDragging = true;
                     getParent().requestDisallowInterceptTouchEvent(true);
                 } else {
                     leftDragging = false;
                     rightDragging = false;
-                    if (x12 > 0 && x12 < this.contentWidth + 0 + 0) {
-                        if ((x12 < leftSliderRect.left) || (x12 > rightSliderRect.right)) {
+                    if (downX > 0 && downX < this.contentWidth) {
+                        if ((downX < leftSliderRect.left) || (downX > rightSliderRect.right)) {
                         }
                     } else {
                         getParent().requestDisallowInterceptTouchEvent(false);
@@ -175,7 +169,7 @@ public class BaseControlView extends RelativeLayout implements si {
                     if (hasMoved && this.scrollBorderListener != null) {
                         if (leftDragging) {
                             int right = (int) leftSliderRect.right;
-                            long sliderTimeLongPosition = (long) ((right+ 0) / TrackConfig.scale);
+                            long sliderTimeLongPosition = (long) (right / TrackConfig.scale);
                             long cutStartTime = (long) ((right- currentEditView.getRealLeft()) / TrackConfig.scale);
                             // Dragging the left slider past the clip's real left edge gives a
                             // negative offset, so the cut start is clamped to zero.
@@ -190,22 +184,22 @@ public class BaseControlView extends RelativeLayout implements si {
                             Log.d(null, "裁剪音频参数：原始长度：" + currentEditView.getDuration() + "裁剪过后的长度：" + currentEditView.getCutDuration() + "音频裁剪的开始时间：" + cutStartTime + "音频裁剪结束的时间：" + currentEditView.getCutEndTime());
                             audioTrackListener.c(currentEditView, cutStartTime, currentEditView.getCutEndTime(), sliderTimeLongPosition, sliderTimeLongPosition + currentEditView.getCutDuration());
                         } else if (rightDragging) {
-                            long sliderTimeLongPosition2 = (long) (((int) rightSliderRect.left + 0) / TrackConfig.scale);
-                            long cutEndTime = currentEditView.getDuration() - (long) ((currentEditView.getRealRight() - ((int) ((float) ((int) rightSliderRect.left)))) / TrackConfig.scale);
-                            long insertTime = sliderTimeLongPosition2;
+                            long sliderTimeLongPosition = (long) ((int) rightSliderRect.left / TrackConfig.scale);
+                            long cutEndTime = currentEditView.getDuration() - (long) ((currentEditView.getRealRight() - (int) rightSliderRect.left) / TrackConfig.scale);
+                            long insertTime = sliderTimeLongPosition;
                             // The cut end may not pass the clip's original cut end. When clamped,
                             // the insert end becomes the insert time plus the full duration.
                             if (cutEndTime > currentEditView.getOriginCutEndTime()) {
                                 cutEndTime = currentEditView.getOriginCutEndTime();
                                 insertTime = currentEditView.getInsertTime()+ currentEditView.getDuration();
                             }
-                            long newDutaton = cutEndTime - currentEditView.getCutStartTime();
-                            sliderTimeLongPosition2 = currentEditView.getCutStartTime();
+                            long newDuration = cutEndTime - currentEditView.getCutStartTime();
+                            sliderTimeLongPosition = currentEditView.getCutStartTime();
                             currentEditView.setCutEndTime(cutEndTime);
-                            currentEditView.setCutDuration(newDutaton);
-                            StringBuilderUtil.appendAll(new StringBuilder().append("裁剪音频参数：原始长度：").append(currentEditView.getDuration()).append("裁剪过后的长度：").append(currentEditView.getCutDuration()).append("音频裁剪的开始时间：").append(sliderTimeLongPosition2),
+                            currentEditView.setCutDuration(newDuration);
+                            StringBuilderUtil.appendAll(new StringBuilder().append("裁剪音频参数：原始长度：").append(currentEditView.getDuration()).append("裁剪过后的长度：").append(currentEditView.getCutDuration()).append("音频裁剪的开始时间：").append(sliderTimeLongPosition),
                                     "音频裁剪结束的时间：", cutEndTime, null);
-                            audioTrackListener.c(currentEditView, sliderTimeLongPosition2,
+                            audioTrackListener.c(currentEditView, sliderTimeLongPosition,
                                     cutEndTime, currentEditView.getInsertTime(), insertTime);
                         }
                         // Drag flags reset only after the listener has been notified, because the
@@ -213,7 +207,6 @@ public class BaseControlView extends RelativeLayout implements si {
                         leftDragging = false;
                         rightDragging = false;
                         hasMoved = false;
-                        Objects.requireNonNull(this.scrollBorderListener);
                     } else {
                         // A release within touch slop of the press counts as a tap. The edit is
                         // closed only if the press began outside the track.
@@ -223,9 +216,8 @@ public class BaseControlView extends RelativeLayout implements si {
                                 editing = false;
                                 this.expMode = false;
                                 this.currentEditView = null;
-                                x4 listener = this.audioTrackListener;
-                                if (listener != null) {
-                                    listener.a(false);
+                                if (audioTrackListener != null) {
+                                    audioTrackListener.a(false);
                                 }
                                 if (getHeight() != 0) {
                                     LayoutParams params = (LayoutParams) getLayoutParams();
@@ -241,64 +233,59 @@ public class BaseControlView extends RelativeLayout implements si {
                             }
                         }
                         getParent().requestDisallowInterceptTouchEvent(false);
-                        x4 listener2 = this.audioTrackListener;
-                        if (listener2 != null) {
-                            listener2.a(editing);
+                        if (audioTrackListener != null) {
+                            audioTrackListener.a(editing);
                         }
                     }
                     // Resetting downX makes the next move delta measure from the next press.
                     downX = 0.0f;
                 } else if (action == 2) {
-                    float x2 = event.getX();
+                    float x = event.getX();
                     // dx is measured from the last handled position, not from the press point,
                     // because each slider move writes downX back.
-                    float dx = x2 - downX;
+                    float dx = x - downX;
                     if (leftDragging) {
                         getParent().requestDisallowInterceptTouchEvent(true);
                         // A leftward drag is honoured only while the slider's right edge is right
                         // of the clip's leftBoundPx. Rightward drags are always passed on and
                         // clamped later.
                         if (dx < 0) {
-                            AudioTrackView audioTrackView = currentEditView;
-                            if (audioTrackView != null && ((int) leftSliderRect.right) > audioTrackView.leftBoundPx) {
-                                moveLeftSlider(x2 ,dx);
+                            if (currentEditView != null && ((int) leftSliderRect.right) > currentEditView.leftBoundPx) {
+                                moveLeftSlider(x ,dx);
                             }
                         } else {
-                            moveLeftSlider(x2, dx);
+                            moveLeftSlider(x, dx);
                         }
                     } else if (rightDragging) {
                         getParent().requestDisallowInterceptTouchEvent(true);
                         // A rightward drag is honoured only while the slider's left edge is left
                         // of the clip's rightBoundPx.
                         if (dx > 0) {
-                            AudioTrackView audioTrackView2 = currentEditView;
-                            if (audioTrackView2 != null && ((int) rightSliderRect.left) < audioTrackView2.rightBoundPx) {
-                                moveRightSlider(x2 ,dx);
+                            if (currentEditView != null && ((int) rightSliderRect.left) < currentEditView.rightBoundPx) {
+                                moveRightSlider(x ,dx);
                             }
                         } else {
-                            moveRightSlider(x2 ,dx);
+                            moveRightSlider(x ,dx);
                         }
                     } else {
-                        Math.abs(dx);
                         getParent().requestDisallowInterceptTouchEvent(false);
                         hasMoved = false;
                     }
                 }
             }
         } else {
-            int action2 = event.getAction();
-            if (action2 == 0) {
+            int action = event.getAction();
+            if (action == 0) {
                 downX = event.getX();
                 downY = event.getY();
                 getParent().requestDisallowInterceptTouchEvent(true);
-                float x = downX;
-                if (x > 0 && x < this.contentWidth + 0) {
+                if (downX > 0 && downX < this.contentWidth) {
                     inTrackArea = true;
                 } else {
                     inTrackArea = false;
                     Log.d(null, "触摸了音轨外的区域-------------------------未编辑时的模式");
                 }
-            } else if (action2 == 1) {
+            } else if (action == 1) {
                 getParent().requestDisallowInterceptTouchEvent(true);
                 if (isTap((int) (event.getX() - downX), (int) (event.getY() - downY)).booleanValue()) {
                     // In the non-editing path, a tap inside the track with expMode on asks the
@@ -310,9 +297,9 @@ public class BaseControlView extends RelativeLayout implements si {
                                 audioTrackListener.b();
                             }
                             if (getHeight() != 0 && (getLayoutParams() instanceof LayoutParams)) {
-                                LayoutParams params2 = (LayoutParams) getLayoutParams();
-                                params2.height = 0;
-                                setLayoutParams(params2);
+                                LayoutParams params = (LayoutParams) getLayoutParams();
+                                params.height = 0;
+                                setLayoutParams(params);
                             }
                         }
                     } else {
@@ -323,12 +310,11 @@ public class BaseControlView extends RelativeLayout implements si {
                 }
                 // The listener hears the editing flag after every release, even when nothing
                 // changed.
-                x4 listener3 = this.audioTrackListener;
-                if (listener3 != null) {
-                    listener3.a(editing);
+                if (audioTrackListener != null) {
+                    audioTrackListener.a(editing);
                 }
                 downX = 0.0f;
-            } else if (action2 == 2) {
+            } else if (action == 2) {
                 // Within slop the parent is kept from intercepting. Past slop it may scroll.
                 if (isTap(event.getX() - downX, event.getY() - downY).booleanValue()) {
                     getParent().requestDisallowInterceptTouchEvent(true);
@@ -367,27 +353,24 @@ public class BaseControlView extends RelativeLayout implements si {
             leftSliderRect.left = 0;
             leftSliderRect.right = 0;
         }
-        if (leftSliderRect.right > rightSliderRect.left - 0) {
-            leftSliderRect.right = rightSliderRect.left - 0;
-            leftSliderRect.left = (rightSliderRect.left - 0) - 0;
+        if (leftSliderRect.right > rightSliderRect.left) {
+            leftSliderRect.right = rightSliderRect.left;
+            leftSliderRect.left = rightSliderRect.left;
         }
         int moveMinLeft = getMoveMinLeft();
         if (leftSliderRect.right < moveMinLeft) {
             leftSliderRect.right = moveMinLeft;
-            leftSliderRect.left = moveMinLeft - 0;
+            leftSliderRect.left = moveMinLeft;
         }
         hasMoved = true;
         invalidate();
-        ScrollBorderListener scrollBorderListener2 = this.scrollBorderListener;
-        if (scrollBorderListener2 != null) {
-            float f = leftSliderRect.right;
-            float f2 = rightSliderRect.left;
+        if (scrollBorderListener != null) {
             // The listener is assumed to be an AudioTrackParentView. Its edit view is resized to
             // span the gap between the sliders and shifted so it starts at the left slider.
-            BaseControlView audioTrackParentView = (AudioTrackParentView) scrollBorderListener2;
+            BaseControlView audioTrackParentView = (AudioTrackParentView) scrollBorderListener;
             LayoutParams layoutParams = (LayoutParams) audioTrackParentView.currentEditView.getLayoutParams();
-            layoutParams.width = (int) (f2 - f);
-            layoutParams.leftMargin = (int) f;
+            layoutParams.width = (int) (rightSliderRect.left - leftSliderRect.right);
+            layoutParams.leftMargin = (int) leftSliderRect.right;
             audioTrackParentView.currentEditView.setLayoutParams(layoutParams);
             audioTrackParentView.totalWidth = layoutParams.width;
         }
@@ -402,30 +385,26 @@ public class BaseControlView extends RelativeLayout implements si {
     public final void moveRightSlider(float x, float dx) {
         rightSliderRect.left += dx;
         rightSliderRect.right += dx;
-        int i = totalWidth;
-        if (rightSliderRect.right > i) {
-            rightSliderRect.right = i;
-            rightSliderRect.left = i - 0;
+        if (rightSliderRect.right > totalWidth) {
+            rightSliderRect.right = totalWidth;
+            rightSliderRect.left = totalWidth;
         }
-        if (rightSliderRect.left < leftSliderRect.right + 0) {
-            rightSliderRect.right = leftSliderRect.right + 0 + 0;
-            rightSliderRect.left = leftSliderRect.right + 0;
+        if (rightSliderRect.left < leftSliderRect.right) {
+            rightSliderRect.right = leftSliderRect.right;
+            rightSliderRect.left = leftSliderRect.right;
         }
         int moveMaxRight = getMoveMaxRight();
         if (rightSliderRect.left > moveMaxRight) {
-            rightSliderRect.right = moveMaxRight + 0;
+            rightSliderRect.right = moveMaxRight;
             rightSliderRect.left = moveMaxRight;
         }
         hasMoved = true;
         invalidate();
-        ScrollBorderListener scrollBorderListener2 = this.scrollBorderListener;
-        if (scrollBorderListener2 != null) {
-            float f = leftSliderRect.right;
-            float f2 = rightSliderRect.left;
-            BaseControlView audioTrackParentView = (AudioTrackParentView) scrollBorderListener2;
+        if (scrollBorderListener != null) {
+            BaseControlView audioTrackParentView = (AudioTrackParentView) scrollBorderListener;
             LayoutParams layoutParams = (LayoutParams) audioTrackParentView.currentEditView.getLayoutParams();
             // Only the width changes here. The left margin stays where the left slider put it.
-            layoutParams.width = (int) (f2 - f);
+            layoutParams.width = (int) (rightSliderRect.left - leftSliderRect.right);
             audioTrackParentView.currentEditView.setLayoutParams(layoutParams);
             audioTrackParentView.totalWidth = layoutParams.width;
         }
@@ -444,17 +423,13 @@ public class BaseControlView extends RelativeLayout implements si {
         rect.left = 0;
         rect.top = 0;
         rect.bottom = getHeight();
-        rect.right = contentWidth + 0 + 0;
+        rect.right = contentWidth;
         canvas.drawRect(rect, paint);
-        Math.abs(0);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
-        if (this.currentEditView != null) {
-            Color.parseColor("#ffffff");
-        }
     }
 
     public float getLeftInterval() {
