@@ -50,15 +50,14 @@ public class AudioTrackContainerView extends RelativeLayout implements WidthObse
         timestamp = duration;
         measuredWidth = width;
         contentWidth = width;
-        contentWidth = width;
 
         // Both the measured size and the layout params are set, so the next layout pass keeps this
         // width.
-        setMeasuredDimension(contentWidth + 0, 0);
+        setMeasuredDimension(contentWidth, 0);
 
         // The parent must give RelativeLayout params, or this cast throws.
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) getLayoutParams();
-        params.width = contentWidth + 0;
+        params.width = contentWidth;
         setLayoutParams(params);
 
         invalidate();
@@ -69,14 +68,14 @@ public class AudioTrackContainerView extends RelativeLayout implements WidthObse
      */
     public Boolean isWithinTouchSlop(float eventX, float eventY){
         //判断偏差值
-        boolean isScroll = true;
+        boolean withinSlop = true;
         // Takes offsets from the down point, not positions. It returns true only when both
         // absolute offsets are within the slop.
         if (Math.abs(eventX) > ViewConfiguration.get(getContext()).getScaledTouchSlop() ||
                 Math.abs(eventY) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
-            isScroll = false;
+            withinSlop = false;
         }
-        return isScroll;
+        return withinSlop;
     }
 
     /**
@@ -94,7 +93,6 @@ public class AudioTrackContainerView extends RelativeLayout implements WidthObse
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         totalWidth = getWidth();
-        int height = getHeight();
     }
 
     /**
@@ -119,7 +117,7 @@ public class AudioTrackContainerView extends RelativeLayout implements WidthObse
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // The width comes from onWidthChanged, not from the spec. The height is always 0.
         contentWidth = measuredWidth;
-        setMeasuredDimension(contentWidth + 0, 0);
+        setMeasuredDimension(contentWidth, 0);
     }
 
     @Override
@@ -135,12 +133,8 @@ public class AudioTrackContainerView extends RelativeLayout implements WidthObse
             rect.left = 0;
             rect.top = 0;
             rect.bottom = getHeight();
-            rect.right = 0 + contentWidth;
+            rect.right = contentWidth;
             canvas.drawRect(rect, paint);
-
-            if (!dragging) {
-                int offsetX = Math.abs(dragOffset);
-            }
         }
     }
 
@@ -161,18 +155,18 @@ public class AudioTrackContainerView extends RelativeLayout implements WidthObse
                     case MotionEvent.ACTION_MOVE:
                         // Horizontal offset from the down point. It is negative for a leftward
                         // drag.
-                        float scaleX = event.getX() - downX;
+                        float dx = event.getX() - downX;
                         if(currentEditAudioInfo != null && longPressed){
                             // Stops the scroll parent from intercepting while a clip is being
                             // dragged.
                             getParent().requestDisallowInterceptTouchEvent(true);
-                            if(scaleX < 0){
+                            if(dx < 0){
                                 Log.d(null, "正在长按向左拖动-----------");
                                 draggingRight = false;
                                 draggingLeft  = true;
                                 //计算宽度
                                 int width = (int)(currentEditAudioInfo.getCutDuration() * oneSecondsPx);
-                                int dstX = (int)(currentEditAudioInfo.getRectF().left - Math.abs(scaleX));
+                                int dstX = (int)(currentEditAudioInfo.getRectF().left - Math.abs(dx));
                                 // The left edge never goes below the minimum drag x, and the right
                                 // edge follows at the same width.
                                 if (dstX < getCanDragMinX()) {
@@ -187,7 +181,7 @@ public class AudioTrackContainerView extends RelativeLayout implements WidthObse
                                 draggingLeft  = false;
                                 Log.d(null, "正在长按向右拖动-----------");
                                 int width = (int)(currentEditAudioInfo.getCutDuration() * oneSecondsPx);
-                                int dstX = (int)(currentEditAudioInfo.getRectF().right + Math.abs(scaleX));
+                                int dstX = (int)(currentEditAudioInfo.getRectF().right + Math.abs(dx));
                                 // Mirror of the left drag: the right edge is capped at the maximum
                                 // drag x, and the left edge is placed one clip width before it.
                                 if(dstX > getCanDragMaxX()){
@@ -198,7 +192,7 @@ public class AudioTrackContainerView extends RelativeLayout implements WidthObse
                                 currentEditAudioInfo.getRectF().right = dstX;
                                 invalidate();
                             }
-                        }else if (Math.abs(scaleX) >= 8 && currentEditAudioInfo != null) {
+                        }else if (Math.abs(dx) >= 8 && currentEditAudioInfo != null) {
                             cancelDisposable();
                             getParent().requestDisallowInterceptTouchEvent(false);
                         }else{
@@ -211,7 +205,7 @@ public class AudioTrackContainerView extends RelativeLayout implements WidthObse
                         boolean isInTouchSlop = false;
                         if(longPressed){
                             longPressed = false;
-                            long insertX = (long)((currentEditAudioInfo.getInsertTime() * oneSecondsPx) + 0);
+                            long insertX = (long)(currentEditAudioInfo.getInsertTime() * oneSecondsPx);
                             // The direction is decided by where the new left edge sits relative to
                             // the old insert position. Insert time 4 at 50 px is 200 px, so a left
                             // edge at 260 counts as a rightward drag.
@@ -225,7 +219,7 @@ public class AudioTrackContainerView extends RelativeLayout implements WidthObse
                             if(draggingLeft){
                                 // The long cast truncates: a left edge of 370 at 50 px gives start
                                 // time 7, not 7.4.
-                                long startTime = (long) ((currentEditAudioInfo.getRectF().left - 0) / oneSecondsPx);
+                                long startTime = (long) (currentEditAudioInfo.getRectF().left / oneSecondsPx);
                                 // The end keeps the original untrimmed span: start plus
                                 // originTrimOut minus trimIn.
                                 long endTime = startTime + (currentEditAudioInfo.getOriginTrimOut() - currentEditAudioInfo.getTrimIn());
@@ -245,7 +239,7 @@ public class AudioTrackContainerView extends RelativeLayout implements WidthObse
                             }else if(draggingRight){
                                 // A rightward drag anchors on the right edge. The start time is
                                 // the end minus the cut duration.
-                                long endTime = (long) ((currentEditAudioInfo.getRectF().right - 0) / oneSecondsPx);
+                                long endTime = (long) (currentEditAudioInfo.getRectF().right / oneSecondsPx);
                                 long startTime = endTime - currentEditAudioInfo.getCutDuration();
                                 // The origin start is measured back from the new end over the span
                                 // from originTrimIn to trimOut.
@@ -296,7 +290,7 @@ public class AudioTrackContainerView extends RelativeLayout implements WidthObse
                         getParent().requestDisallowInterceptTouchEvent(true);
                         // Dragging is possible only when the down point lies strictly inside the
                         // content width.
-                        if (downX > 0 && downX < 0 + contentWidth) {
+                        if (downX > 0 && downX < contentWidth) {
                             canDrag = true;
                         } else {
                             canDrag = false;
