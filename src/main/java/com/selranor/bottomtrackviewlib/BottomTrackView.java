@@ -146,12 +146,12 @@ public class BottomTrackView extends RelativeLayout implements CustomScrollChang
         }else{
             // ACTION_MASK strips the pointer index, so POINTER_DOWN and POINTER_UP match for any
             // finger.
-            int i = ev.getAction() & MotionEvent.ACTION_MASK;
-            if (i == MotionEvent.ACTION_DOWN) {
+            int action = ev.getAction() & MotionEvent.ACTION_MASK;
+            if (action == MotionEvent.ACTION_DOWN) {
                 downY = (int) ev.getY();
                 downX = (int) ev.getX();
                 isTap = true;
-            } else if(i == MotionEvent.ACTION_POINTER_DOWN){
+            } else if(action == MotionEvent.ACTION_POINTER_DOWN){
                 // -1 marks "not captured". Only the first extra finger records the time, and later
                 // ones keep it.
                 if(pendingTime == -1L){
@@ -159,25 +159,25 @@ public class BottomTrackView extends RelativeLayout implements CustomScrollChang
                 }
                 setAllViewEnable(false);
             }
-            if(i == MotionEvent.ACTION_POINTER_UP){
+            if(action == MotionEvent.ACTION_POINTER_UP){
                 // The count still includes the finger being lifted, so 2 means the gesture drops
                 // back to one finger.
                 if(ev.getPointerCount() == 2){
                     setAllViewEnable(true);
                 }
-            } else if (i == MotionEvent.ACTION_MOVE) {
-                boolean isScroll = true;
+            } else if (action == MotionEvent.ACTION_MOVE) {
+                boolean withinSlop = true;
                 // Moving past the system touch slop on either axis ends the tap.
                 if (Math.abs(ev.getX() - downX) > ViewConfiguration.get(getContext()).getScaledTouchSlop() ||
                         Math.abs(ev.getY() - downY) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
-                    isScroll = false;
+                    withinSlop = false;
                 }
-                if (isScroll) {
+                if (withinSlop) {
                     isTap = true;
                 } else {
                     isTap = false;
                 }
-            } else if (i == MotionEvent.ACTION_UP) {
+            } else if (action == MotionEvent.ACTION_UP) {
                 if (isTap) {
                 }
             }
