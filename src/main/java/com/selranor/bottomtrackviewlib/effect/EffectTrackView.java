@@ -76,12 +76,12 @@ public class EffectTrackView extends RelativeLayout implements si {
         this.duration = duration;
         // DEFAULT_VALUE is 0, so the layout width equals the reported width; for example, a width
         // of 1200 gives 1200.
-        int l = width + DEFAULT_VALUE;
-        if (getWidth() != l) {
+        int layoutWidth = width + DEFAULT_VALUE;
+        if (getWidth() != layoutWidth) {
             // The cast assumes the parent gives RelativeLayout.LayoutParams; any other type throws
             // ClassCastException, and no params at all gives a null dereference.
             android.widget.RelativeLayout.LayoutParams layoutParams = (android.widget.RelativeLayout.LayoutParams) getLayoutParams();
-            layoutParams.width = l;
+            layoutParams.width = layoutWidth;
             Log.d(null, j71.a("设置特效轨的宽度：").append(layoutParams.width).toString());
             setLayoutParams(layoutParams);
         }

@@ -42,22 +42,21 @@ public class TimeLineView extends View implements si {
         Log.d(null, "观察者模式回调长度：" + width + "----" + duration);
         // Measured width comes from duration times pixels per second; for example, 5000 * 0.1
         // gives 500. oneSecondsPx must be set before this callback, otherwise maxWidth is 0.
-        maxWidth = (int) ((float) duration * oneSecondsPx);
+        maxWidth = (int) (duration * oneSecondsPx);
         videoDuration = duration;
 
         // The layout width follows the reported width, while the measured width follows maxWidth,
         // and the two can differ.
-        int newWidth = width + 0;
-        if (newWidth != getWidth()) {
+        if (width != getWidth()) {
             // Uses the RelativeLayout params when present and the generic ViewGroup params
             // otherwise; both paths set only the width.
             if (getLayoutParams() instanceof android.widget.RelativeLayout.LayoutParams) {
-                android.widget.RelativeLayout.LayoutParams layoutParamscc = (android.widget.RelativeLayout.LayoutParams) getLayoutParams();
-                layoutParamscc.width = newWidth;
-                setLayoutParams(layoutParamscc);
+                android.widget.RelativeLayout.LayoutParams layoutParams = (android.widget.RelativeLayout.LayoutParams) getLayoutParams();
+                layoutParams.width = width;
+                setLayoutParams(layoutParams);
             } else {
                 ViewGroup.LayoutParams layoutParams = getLayoutParams();
-                layoutParams.width = newWidth;
+                layoutParams.width = width;
                 setLayoutParams(layoutParams);
             }
             invalidate();
@@ -77,7 +76,7 @@ public class TimeLineView extends View implements si {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Height is always measured as 0, whatever the spec allows.
-        setMeasuredDimension(0 + maxWidth, 0);
+        setMeasuredDimension(maxWidth, 0);
     }
 
     public int getFullScreenMargin() {
