@@ -83,12 +83,11 @@ public class VideoJoinTrackView extends RelativeLayout {
                 break;
 
             case MotionEvent.ACTION_MOVE:
-                float xx = event.getX() - downX;
-                float yy = event.getY() - downY;
-                float x = event.getX();
+                float dx = event.getX() - downX;
+                float dy = event.getY() - downY;
                 // Leaving the touch slop on either axis counts as a drag, which cancels the
                 // pending subscription and lets the parent intercept again.
-                Boolean withinTouchSlop = Math.abs(xx) <= (float) ViewConfiguration.get(getContext()).getScaledTouchSlop() && Math.abs(yy) <= (float) ViewConfiguration.get(getContext()).getScaledTouchSlop();
+                boolean withinTouchSlop = Math.abs(dx) <= ViewConfiguration.get(getContext()).getScaledTouchSlop() && Math.abs(dy) <= ViewConfiguration.get(getContext()).getScaledTouchSlop();
 
                 if (!withinTouchSlop) {
                     disposeSubscription();

@@ -143,8 +143,8 @@ public class PreviewVideoTrackParentView extends RelativeLayout {
     /**
      * Both axes must stay within the system touch slop for the touch to count as a tap.
      */
-    public Boolean isWithinTouchSlop(float xx, float yy) {
-        return Math.abs(xx) <= (float) ViewConfiguration.get(getContext()).getScaledTouchSlop() && Math.abs(yy) <= (float) ViewConfiguration.get(getContext()).getScaledTouchSlop();
+    public Boolean isWithinTouchSlop(float dx, float dy) {
+        return Math.abs(dx) <= ViewConfiguration.get(getContext()).getScaledTouchSlop() && Math.abs(dy) <= ViewConfiguration.get(getContext()).getScaledTouchSlop();
     }
 
     public float downX;
@@ -165,10 +165,9 @@ public class PreviewVideoTrackParentView extends RelativeLayout {
                     downY = event.getY();
                     break;
                 case MotionEvent.ACTION_MOVE:
-                    float xx = event.getX() - downX;
-                    float yy = event.getY() - downY;
-                    float x = event.getX();
-                    if (!isWithinTouchSlop(xx,yy)) {
+                    float dx = event.getX() - downX;
+                    float dy = event.getY() - downY;
+                    if (!isWithinTouchSlop(dx,dy)) {
                         getParent().requestDisallowInterceptTouchEvent(false);
                         // Movement beyond the slop hands the gesture back to the parent and drops
                         // the pending select.
@@ -176,9 +175,9 @@ public class PreviewVideoTrackParentView extends RelativeLayout {
                     }
                     break;
                 case MotionEvent.ACTION_UP:
-                    xx = event.getX() - downX;
-                    yy = event.getY() - downY;
-                    boolean withinTouchSlop = isWithinTouchSlop(xx, yy).booleanValue();
+                    dx = event.getX() - downX;
+                    dy = event.getY() - downY;
+                    boolean withinTouchSlop = isWithinTouchSlop(dx, dy).booleanValue();
                     break;
             }
         } else {
@@ -190,7 +189,7 @@ public class PreviewVideoTrackParentView extends RelativeLayout {
             // While dragging, cancel resets the selected and pending indexes to -1, and up only
             // clears the dragging flag.
             if (dragging) {
-                float xx, yy;
+                float dx, dy;
                 switch (event.getAction() & MotionEvent.ACTION_MASK) {
                     case MotionEvent.ACTION_CANCEL://取消
                         dragging = false;
@@ -204,10 +203,9 @@ public class PreviewVideoTrackParentView extends RelativeLayout {
 
                     case MotionEvent.ACTION_MOVE:
                         getParent().requestDisallowInterceptTouchEvent(true);
-                        xx = event.getX() - downX;
-                        yy = event.getY() - downY;
-                        float x = event.getX();
-                        isWithinTouchSlop(xx, yy).booleanValue();
+                        dx = event.getX() - downX;
+                        dy = event.getY() - downY;
+                        isWithinTouchSlop(dx, dy).booleanValue();
                         break;
 
                     case MotionEvent.ACTION_UP:
@@ -224,10 +222,9 @@ public class PreviewVideoTrackParentView extends RelativeLayout {
 
                         break;
                     case MotionEvent.ACTION_MOVE:
-                        float xx = event.getX() - downX;
-                        float yy = event.getY() - downY;
-                        float x = event.getX();
-                        boolean isWithinTouchSlop = isWithinTouchSlop(xx, yy).booleanValue();
+                        float dx = event.getX() - downX;
+                        float dy = event.getY() - downY;
+                        boolean isWithinTouchSlop = isWithinTouchSlop(dx, dy).booleanValue();
                         if (!isWithinTouchSlop) {
                             getParent().requestDisallowInterceptTouchEvent(false);
                             selectPending = false;
@@ -241,8 +238,8 @@ public class PreviewVideoTrackParentView extends RelativeLayout {
                         invalidate();
                         break;
                     case MotionEvent.ACTION_UP:
-                        xx = event.getX() - downX;
-                        yy = event.getY() - downY;
+                        dx = event.getX() - downX;
+                        dy = event.getY() - downY;
                         disposeSubscription();
                         // Ending a scale gesture reports the editing state and skips the tap
                         // check.
@@ -254,7 +251,7 @@ public class PreviewVideoTrackParentView extends RelativeLayout {
                         } else {
                             // A tap inside the slop with a pending select only clears it; every
                             // other release notifies the listener.
-                            if (isWithinTouchSlop(xx, yy).booleanValue()) {
+                            if (isWithinTouchSlop(dx, dy).booleanValue()) {
                                 if (selectPending) {
                                     selectPending = false;
                                 } else if (videoTrackListener != null) {
