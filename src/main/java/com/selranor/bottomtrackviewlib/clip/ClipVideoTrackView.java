@@ -476,7 +476,7 @@ public class ClipVideoTrackView extends BaseView {
 
                 // The right split part always runs to the end of the clip, so its end time is the
                 // full duration. The speed-adjusted duration is used when the speed has changed.
-                long splitRightEndTime = clipInfo.speedChanged ? (long) clipInfo.speedDuration : (long) clipInfo.duration;
+                long splitRightEndTime = clipInfo.speedChanged ? clipInfo.speedDuration : clipInfo.duration;
 
                 Paint.FontMetrics splitRightStartFm = paint.getFontMetrics();
                 // 基线相对文字中心的偏移
@@ -499,7 +499,6 @@ public class ClipVideoTrackView extends BaseView {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         touchStartX = event.getX();
-                        event.getY();
                         // Asking the parent not to intercept on DOWN keeps a scrolling container
                         // from taking the gesture before a handle drag can start.
                         getParent().requestDisallowInterceptTouchEvent(true);
@@ -519,7 +518,6 @@ public class ClipVideoTrackView extends BaseView {
 
                     case MotionEvent.ACTION_MOVE:
                         float x = event.getX();
-                        event.getY();
                         // touchStartX is reset to x after every handled move, so dx is the step
                         // since the last event, not since DOWN.
                         float dx = x - touchStartX;
@@ -666,7 +664,6 @@ public class ClipVideoTrackView extends BaseView {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         touchStartX = event.getX();
-                        event.getY();
                         getParent().requestDisallowInterceptTouchEvent(true);
 
                         // 检查触摸点是否在左侧手柄上
@@ -691,7 +688,6 @@ public class ClipVideoTrackView extends BaseView {
 
                     case MotionEvent.ACTION_MOVE:
                         float x = event.getX();
-                        event.getY();
                         float dx = x - touchStartX;
 
                         if (draggingCropStart) {
@@ -913,7 +909,6 @@ public class ClipVideoTrackView extends BaseView {
                     case MotionEvent.ACTION_DOWN:
                         draggingSplit = false;
                         touchStartX = event.getX();
-                        event.getY();
                         getParent().requestDisallowInterceptTouchEvent(true);
 
                         // 检查触摸点是否在左侧手柄上
@@ -932,7 +927,6 @@ public class ClipVideoTrackView extends BaseView {
 
                     case MotionEvent.ACTION_MOVE:
                         float x = event.getX();
-                        event.getY();
                         float dx = x - touchStartX;
                         if (draggingSplitLeft) {
                             getParent().requestDisallowInterceptTouchEvent(true);

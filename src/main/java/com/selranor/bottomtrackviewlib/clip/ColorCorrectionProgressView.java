@@ -170,7 +170,6 @@ public class ColorCorrectionProgressView extends BaseView {
             // Any press starts tracking; there is no hit test against the thumb.
             case MotionEvent.ACTION_DOWN:
                 //手势按下
-                float startX = event.getX();
                 lastTouchY = event.getY();
                 //禁止父组件拦截touch事件
                 getParent().requestDisallowInterceptTouchEvent(true);
