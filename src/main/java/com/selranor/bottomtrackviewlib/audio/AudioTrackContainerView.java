@@ -39,7 +39,7 @@ public class AudioTrackContainerView extends RelativeLayout implements WidthObse
     public AudioTrackListener audioTrackListener;
     public int totalWidth;
     public int dragOffset;
-    public long timestamp;
+    public long duration;
     public AudioInfoEntity currentEditAudioInfo;
     public Paint paint = new Paint();
 
@@ -47,7 +47,7 @@ public class AudioTrackContainerView extends RelativeLayout implements WidthObse
     public void onWidthChanged(int width, long duration) {
         Log.d(null, "观察者模式回调："+width + "----" + duration);
         // The duration gates drawing in onDraw: nothing is drawn while it is 0.
-        timestamp = duration;
+        this.duration = duration;
         measuredWidth = width;
         contentWidth = width;
 
@@ -128,7 +128,7 @@ public class AudioTrackContainerView extends RelativeLayout implements WidthObse
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if(timestamp != 0) {
+        if(duration != 0) {
             Rect rect = new Rect();
             rect.left = 0;
             rect.top = 0;

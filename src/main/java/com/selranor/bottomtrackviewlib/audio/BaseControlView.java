@@ -50,9 +50,9 @@ public class BaseControlView extends RelativeLayout implements si {
         this.videoPlaying = play;
     }
 
-    public void setModeExp(boolean ex) {
-        this.expMode = ex;
-        if (ex) {
+    public void setModeExp(boolean modeExp) {
+        this.expMode = modeExp;
+        if (modeExp) {
             if (getHeight() != 0) {
                 LayoutParams params = (LayoutParams) getLayoutParams();
                 params.height = 0;

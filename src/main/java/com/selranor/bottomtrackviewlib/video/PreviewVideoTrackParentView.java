@@ -126,8 +126,8 @@ public class PreviewVideoTrackParentView extends RelativeLayout {
         this.bottomTrackView = bottomTrackView;
     }
 
-    public void setSelectVideo(int i) {
-        if (i < 0) {
+    public void setSelectVideo(int position) {
+        if (position < 0) {
             return;
         }
 
