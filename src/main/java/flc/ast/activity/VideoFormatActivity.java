@@ -13,8 +13,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.dispatch.a30;
-import com.huawei.hms.videoeditor.ui.dispatch.cp;
+import com.huawei.hms.videoeditor.ui.dispatch.CompressListener;
+import com.huawei.hms.videoeditor.ui.dispatch.CompressorProvider;
 import com.huawei.hms.videoeditor.ui.dispatch.du;
 import com.huawei.hms.videoeditor.ui.dispatch.k51;
 import com.huawei.hms.videoeditor.ui.dispatch.ok0;
@@ -484,7 +484,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         mFormatIngDialog.tvProgress.setText("0%");
         int targetW = (int) (mOriVideoWidth * fbl);
         int targetH = (int) (mOriVideoHeight * fbl);
-        cp.a.a(sVideoPath, targetW, targetH, ml, new a30() {
+        CompressorProvider.compressor.compress(sVideoPath, targetW, targetH, ml, new CompressListener() {
             @Override
             public void onProgress(int percentage) {
                 mFormatIngDialog.mSbProgress.setProgress(percentage);
@@ -501,7 +501,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
             }
 
             @Override
-            public void a(String msg) {
+            public void onFailure(String msg) {
                 mFormatIngDialog.hasSuccess = true;
                 mFormatIngDialog.dismiss();
                 mDataBinding.tvStart.setEnabled(true);

@@ -3,11 +3,11 @@ package com.huawei.hms.videoeditor.ui.dispatch;
 /**
  * Told of a compression's progress (percent), its output file, or its failure; on the main thread.
  */
-public interface a30 {
+public interface CompressListener {
 
     void onProgress(int percent);
 
     void onSuccess(String outputPath);
 
-    void a(String error);
+    void onFailure(String error);
 }

@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.ui.dispatch;
 /**
  * A video compressor: re-encodes a video to the given size and bitrate.
  */
-public interface z20 {
+public interface VideoCompressor {
 
-    void a(String srcPath, int width, int height, int bitrate, a30 listener);
+    void compress(String srcPath, int width, int height, int bitrate, CompressListener listener);
 }

@@ -18,10 +18,10 @@ import java.io.OutputStream;
  * the main thread, or failure when the input cannot be read. The size and bitrate are taken but not
  * applied.
  */
-public class oq implements z20 {
+public class TranscodingCompressor implements VideoCompressor {
 
     @Override
-    public void a(String srcPath, int width, int height, int bitrate, a30 listener) {
+    public void compress(String srcPath, int width, int height, int bitrate, CompressListener listener) {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             File src = new File(srcPath);
@@ -36,7 +36,7 @@ public class oq implements z20 {
                     main.post(() -> listener.onProgress(percent));
                 }
             } catch (IOException e) {
-                main.post(() -> listener.a(e.getMessage()));
+                main.post(() -> listener.onFailure(e.getMessage()));
                 return;
             }
             main.post(() -> listener.onSuccess(out.getPath()));
