@@ -14,7 +14,7 @@ import com.selranor.bottomtrackviewlib.video.PreviewVideoTrackParentView;
 import com.huawei.hms.videoeditor.ui.dispatch.CustomScrollChangeListener;
 import com.huawei.hms.videoeditor.ui.dispatch.TrackConfig;
 import com.huawei.hms.videoeditor.ui.dispatch.WidthObserver;
-import com.huawei.hms.videoeditor.ui.dispatch.fi0;
+import com.huawei.hms.videoeditor.ui.dispatch.CustomScaleScrollChangeListener;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -23,7 +23,7 @@ import java.math.RoundingMode;
  * Turns horizontal scroll offsets into a play time using TrackConfig.scale as pixels per time
  * unit, reports it to the listener, and blocks children from touch while a second finger is down.
  */
-public class BottomTrackView extends RelativeLayout implements CustomScrollChangeListener, WidthObserver, fi0 {
+public class BottomTrackView extends RelativeLayout implements CustomScrollChangeListener, WidthObserver, CustomScaleScrollChangeListener {
 
     public boolean isTap;
     public boolean videoPlay;

@@ -17,7 +17,7 @@ import com.selranor.bottomtrackviewlib.clip.VolumeProgressBarView;
 import com.selranor.bottomtrackviewlib.entity.AudioInfoEntity;
 import com.selranor.bottomtrackviewlib.video.PreviewVideoTrackParentView;
 import com.selranor.bottomtrackviewlib.example.TrackViewExampleActivity;
-import com.huawei.hms.videoeditor.ui.dispatch.q71;
+import com.huawei.hms.videoeditor.ui.dispatch.VolumeProgressListener;
 import com.valtaza.ve.cut.CutOperationFragment;
 
 import org.junit.Test;
@@ -82,14 +82,14 @@ public class TrackViewTest {
         VolumeProgressBarView volume = activity.volume;
         List<Integer> moves = new ArrayList<>();
         List<Integer> releases = new ArrayList<>();
-        volume.setVolumeProgressListener(new q71() {
+        volume.setVolumeProgressListener(new VolumeProgressListener() {
             @Override
-            public void a(int progress) {
+            public void onProgressChanged(int progress) {
                 moves.add(progress);
             }
 
             @Override
-            public void b(int progress) {
+            public void onStopTrackingTouch(int progress) {
                 releases.add(progress);
             }
         });
@@ -144,7 +144,7 @@ public class TrackViewTest {
         AudioTrackContainerView audio = laidOut(new AudioTrackContainerView(activity, null), 300, 10);
         BaseControlView control = laidOut(new BaseControlView(activity, null), 300, 10);
         audio.onWidthChanged(300, 1000);
-        control.a(300, 1000);
+        control.onWidthChanged(300, 1000);
         Canvas canvas = new Canvas(Bitmap.createBitmap(300, 10, Bitmap.Config.ARGB_8888));
         audio.onDraw(canvas);
         control.onDraw(canvas);

@@ -13,16 +13,16 @@ import android.widget.RelativeLayout;
 
 import com.huawei.hms.videoeditor.ui.dispatch.StringBuilderUtil;
 import com.huawei.hms.videoeditor.ui.dispatch.TrackConfig;
-import com.huawei.hms.videoeditor.ui.dispatch.si;
-import com.huawei.hms.videoeditor.ui.dispatch.x4;
+import com.huawei.hms.videoeditor.ui.dispatch.WidthObserver;
+import com.huawei.hms.videoeditor.ui.dispatch.AudioControlListener;
 
 /**
  * Track strip that edits an audio clip's cut range by dragging a left and a right slider. In
  * editing mode, slider pixel positions are turned into cut start, cut end and insert time when the
  * finger lifts. Outside editing mode a tap toggles the expanded strip height.
  */
-public class BaseControlView extends RelativeLayout implements si {
-    public x4 audioTrackListener;
+public class BaseControlView extends RelativeLayout implements WidthObserver {
+    public AudioControlListener audioTrackListener;
     public AudioTrackView currentEditView;
     public RectF leftSliderRect;
     public boolean hasMoved;
@@ -79,7 +79,7 @@ public class BaseControlView extends RelativeLayout implements si {
     }
 
     @Override
-    public void a(int totalWidthPx, long durationMs) {
+    public void onWidthChanged(int totalWidthPx, long durationMs) {
         Log.d(null, "观察者模式回调：" + totalWidthPx + "----" + durationMs);
         this.duration = durationMs;
         this.baseWidth = totalWidthPx;
@@ -182,7 +182,7 @@ public class BaseControlView extends RelativeLayout implements si {
                             // the amount the start moved.
                             currentEditView.setCutDuration(currentEditView.getCutEndTime() - cutStartTime);
                             Log.d(null, "裁剪音频参数：原始长度：" + currentEditView.getDuration() + "裁剪过后的长度：" + currentEditView.getCutDuration() + "音频裁剪的开始时间：" + cutStartTime + "音频裁剪结束的时间：" + currentEditView.getCutEndTime());
-                            audioTrackListener.c(currentEditView, cutStartTime, currentEditView.getCutEndTime(), sliderTimeLongPosition, sliderTimeLongPosition + currentEditView.getCutDuration());
+                            audioTrackListener.onTrimmed(currentEditView, cutStartTime, currentEditView.getCutEndTime(), sliderTimeLongPosition, sliderTimeLongPosition + currentEditView.getCutDuration());
                         } else if (rightDragging) {
                             long sliderTimeLongPosition = (long) ((int) rightSliderRect.left / TrackConfig.scale);
                             long cutEndTime = currentEditView.getDuration() - (long) ((currentEditView.getRealRight() - (int) rightSliderRect.left) / TrackConfig.scale);
@@ -199,7 +199,7 @@ public class BaseControlView extends RelativeLayout implements si {
                             currentEditView.setCutDuration(newDuration);
                             StringBuilderUtil.appendAll(new StringBuilder().append("裁剪音频参数：原始长度：").append(currentEditView.getDuration()).append("裁剪过后的长度：").append(currentEditView.getCutDuration()).append("音频裁剪的开始时间：").append(sliderTimeLongPosition),
                                     "音频裁剪结束的时间：", cutEndTime, null);
-                            audioTrackListener.c(currentEditView, sliderTimeLongPosition,
+                            audioTrackListener.onTrimmed(currentEditView, sliderTimeLongPosition,
                                     cutEndTime, currentEditView.getInsertTime(), insertTime);
                         }
                         // Drag flags reset only after the listener has been notified, because the
@@ -217,7 +217,7 @@ public class BaseControlView extends RelativeLayout implements si {
                                 this.expMode = false;
                                 this.currentEditView = null;
                                 if (audioTrackListener != null) {
-                                    audioTrackListener.a(false);
+                                    audioTrackListener.onTouchUp(false);
                                 }
                                 if (getHeight() != 0) {
                                     LayoutParams params = (LayoutParams) getLayoutParams();
@@ -234,7 +234,7 @@ public class BaseControlView extends RelativeLayout implements si {
                         }
                         getParent().requestDisallowInterceptTouchEvent(false);
                         if (audioTrackListener != null) {
-                            audioTrackListener.a(editing);
+                            audioTrackListener.onTouchUp(editing);
                         }
                     }
                     // Resetting downX makes the next move delta measure from the next press.
@@ -294,7 +294,7 @@ public class BaseControlView extends RelativeLayout implements si {
                     if (inTrackArea) {
                         if (expMode) {
                             if (getHeight() == 0) {
-                                audioTrackListener.b();
+                                audioTrackListener.onExpandRequested();
                             }
                             if (getHeight() != 0 && (getLayoutParams() instanceof LayoutParams)) {
                                 LayoutParams params = (LayoutParams) getLayoutParams();
@@ -311,7 +311,7 @@ public class BaseControlView extends RelativeLayout implements si {
                 // The listener hears the editing flag after every release, even when nothing
                 // changed.
                 if (audioTrackListener != null) {
-                    audioTrackListener.a(editing);
+                    audioTrackListener.onTouchUp(editing);
                 }
                 downX = 0.0f;
             } else if (action == 2) {
@@ -452,7 +452,7 @@ public class BaseControlView extends RelativeLayout implements si {
         return currentEditView;
     }
 
-    public void setAudioTrackListener(x4 listener) {
+    public void setAudioTrackListener(AudioControlListener listener) {
         this.audioTrackListener = listener;
     }
 

@@ -18,10 +18,10 @@ import com.selranor.bottomtrackviewlib.R;
 import com.selranor.bottomtrackviewlib.TrackModel.ClipMode;
 import com.selranor.bottomtrackviewlib.TrackModel.ClipVideoMode;
 import com.selranor.bottomtrackviewlib.base.BaseView;
-import com.huawei.hms.videoeditor.ui.dispatch.ae;
+import com.huawei.hms.videoeditor.ui.dispatch.ClipVideoListener;
 import com.huawei.hms.videoeditor.ui.dispatch.hh0;
 import com.huawei.hms.videoeditor.ui.dispatch.ia1;
-import com.huawei.hms.videoeditor.ui.dispatch.si;
+import com.huawei.hms.videoeditor.ui.dispatch.WidthObserver;
 import com.valtaza.ve.cut.CutOperationFragment;
 
 import io.reactivex.disposables.Disposable;
@@ -40,7 +40,7 @@ public class ClipVideoTrackView extends BaseView {
     public ClipVideoMode clipVideoMode = ClipVideoMode.OPERATION;
 
     // 资源图片
-    public ArrayList<si> frameList;
+    public ArrayList<WidthObserver> frameList;
 
     public long trimInTime;
 
@@ -100,7 +100,7 @@ public class ClipVideoTrackView extends BaseView {
 
     public boolean detached = false;
     public Disposable disposable;
-    public ae clipListener;
+    public ClipVideoListener clipListener;
     public long pendingTime;
     public ClipInfo clipInfo;
 
@@ -1064,7 +1064,7 @@ public class ClipVideoTrackView extends BaseView {
         invalidate(); // 重绘视图以应用新颜色
     }
 
-    public void setClipVideoListener(ae clipVideoListener) {
+    public void setClipVideoListener(ClipVideoListener clipVideoListener) {
         this.clipListener = clipVideoListener;
     }
 

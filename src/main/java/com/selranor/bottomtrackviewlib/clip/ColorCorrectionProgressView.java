@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import com.selranor.bottomtrackviewlib.base.BaseView;
-import com.huawei.hms.videoeditor.ui.dispatch.we;
+import com.huawei.hms.videoeditor.ui.dispatch.ColorCorrectionProgressListener;
 
 /**
  * 调色拖动竖向（上正下负）----------竖向的视频校正
@@ -23,7 +23,7 @@ public class ColorCorrectionProgressView extends BaseView {
     public int trackColor;
     public int progressColor;
     public int thumbRadius;
-    public we listener;
+    public ColorCorrectionProgressListener listener;
     public boolean isTouching;//是否触摸
     public float lastTouchY;
     public int viewWidth;
@@ -225,7 +225,7 @@ public class ColorCorrectionProgressView extends BaseView {
                     invalidate();
                     if (listener != null) {
                         // Called on every move step, not only on release.
-                        listener.a(this, currentProgress);
+                        listener.onProgressChanged(this, currentProgress);
                     }
                 }
                 break;
@@ -245,7 +245,7 @@ public class ColorCorrectionProgressView extends BaseView {
     /**
      * 进度监听
      */
-    public void setColorCorrectionProgressListener(we progressListener) {
+    public void setColorCorrectionProgressListener(ColorCorrectionProgressListener progressListener) {
         listener = progressListener;
     }
 

@@ -10,7 +10,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 
 import com.selranor.bottomtrackviewlib.base.BaseView;
-import com.huawei.hms.videoeditor.ui.dispatch.q71;
+import com.huawei.hms.videoeditor.ui.dispatch.VolumeProgressListener;
 
 /**
  * 横向滚动（左小右大）
@@ -35,7 +35,7 @@ public class VolumeProgressBarView extends BaseView {
     public boolean isDragging;
     public boolean isTouching;
     public Rect thumbRect;
-    public q71 listener;
+    public VolumeProgressListener listener;
     public int thumbX;
 
 
@@ -188,8 +188,9 @@ public class VolumeProgressBarView extends BaseView {
                     Log.d(tag, "当前进度条的值：----》" + currentProgress);
                     invalidate();
                     if (listener != null) {
-                        // a gets every step of the drag; b only gets the final value.
-                        listener.a(currentProgress);
+                        // onProgressChanged gets every step of the drag; onStopTrackingTouch only gets the
+                        // final value.
+                        listener.onProgressChanged(currentProgress);
                     }
                 }
 
@@ -201,7 +202,7 @@ public class VolumeProgressBarView extends BaseView {
                 if (isTouching) {
                     isTouching = false;
                     if (listener != null) {
-                        listener.b(currentProgress);
+                        listener.onStopTrackingTouch(currentProgress);
                     }
                 }
                 break;
@@ -238,7 +239,7 @@ public class VolumeProgressBarView extends BaseView {
         this.minProgress = minProgress;
     }
 
-    public void setVolumeProgressListener(q71 progressListener) {
+    public void setVolumeProgressListener(VolumeProgressListener progressListener) {
         listener = progressListener;
     }
 }

@@ -12,9 +12,9 @@ import com.selranor.bottomtrackviewlib.entity.CombinationSubtitleEffectEntity;
 import com.selranor.bottomtrackviewlib.entity.EffectTrackInfoEntity;
 import com.selranor.bottomtrackviewlib.entity.SoundEffectEntity;
 import com.selranor.bottomtrackviewlib.entity.SubtitleEffectEntity;
-import com.huawei.hms.videoeditor.ui.dispatch.dp;
+import com.huawei.hms.videoeditor.ui.dispatch.EffectChangeListener;
 import com.huawei.hms.videoeditor.ui.dispatch.j71;
-import com.huawei.hms.videoeditor.ui.dispatch.si;
+import com.huawei.hms.videoeditor.ui.dispatch.WidthObserver;
 
 import io.reactivex.disposables.Disposable;
 
@@ -22,7 +22,7 @@ import io.reactivex.disposables.Disposable;
  * 预览界面底边的底边轨道
  */
 
-public class EffectTrackView extends RelativeLayout implements si {
+public class EffectTrackView extends RelativeLayout implements WidthObserver {
     public int trackWidth;
 
     /**
@@ -34,7 +34,7 @@ public class EffectTrackView extends RelativeLayout implements si {
 
     public static final int DEFAULT_VALUE = 0;
 
-    public dp effectChangeListener;
+    public EffectChangeListener effectChangeListener;
 
     public float touchDownX;
 
@@ -70,7 +70,7 @@ public class EffectTrackView extends RelativeLayout implements si {
     }
 
     @Override
-    public void a(int width, long duration) {
+    public void onWidthChanged(int width, long duration) {
         Log.d(null, "观察者模式回调：" + width + "----" + duration);
         trackWidth = width;
         this.duration = duration;
@@ -136,7 +136,7 @@ public class EffectTrackView extends RelativeLayout implements si {
         return null;
     }
 
-    public void setEffectChangeListener(dp effectChangeListener) {
+    public void setEffectChangeListener(EffectChangeListener effectChangeListener) {
         this.effectChangeListener = effectChangeListener;
     }
 

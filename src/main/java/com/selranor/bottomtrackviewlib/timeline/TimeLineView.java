@@ -7,9 +7,9 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.huawei.hms.videoeditor.ui.dispatch.si;
+import com.huawei.hms.videoeditor.ui.dispatch.WidthObserver;
 
-public class TimeLineView extends View implements si {
+public class TimeLineView extends View implements WidthObserver {
 
     public long videoDuration;
 
@@ -38,7 +38,7 @@ public class TimeLineView extends View implements si {
     }
 
     @Override
-    public void a(int width, long duration) {
+    public void onWidthChanged(int width, long duration) {
         Log.d(null, "观察者模式回调长度：" + width + "----" + duration);
         // Measured width comes from duration times pixels per second; for example, 5000 * 0.1
         // gives 500. oneSecondsPx must be set before this callback, otherwise maxWidth is 0.

@@ -8,8 +8,8 @@ import android.view.ViewConfiguration;
 import android.widget.RelativeLayout;
 
 import com.selranor.bottomtrackviewlib.CustomHorizontalView;
-import com.huawei.hms.videoeditor.ui.dispatch.k61;
-import com.huawei.hms.videoeditor.ui.dispatch.l61;
+import com.huawei.hms.videoeditor.ui.dispatch.JoinTrackInfo;
+import com.huawei.hms.videoeditor.ui.dispatch.VideoJoinTrackListener;
 
 import io.reactivex.disposables.Disposable;
 
@@ -20,17 +20,17 @@ import io.reactivex.disposables.Disposable;
 
 public class VideoJoinTrackView extends RelativeLayout {
     public Disposable disposable;
-    public k61 joinTrackInfo;
+    public JoinTrackInfo joinTrackInfo;
     public boolean dragging;
     public CustomHorizontalView scrollParent;
 
-    public l61 joinTrackListener;
+    public VideoJoinTrackListener joinTrackListener;
 
     public VideoJoinTrackView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setVideoJoinTrackListener(l61 joinTrackListener) {
+    public void setVideoJoinTrackListener(VideoJoinTrackListener joinTrackListener) {
         this.joinTrackListener = joinTrackListener;
     }
 

@@ -6,13 +6,13 @@ import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
 import com.selranor.bottomtrackviewlib.BottomTrackView;
-import com.huawei.hms.videoeditor.ui.dispatch.fi0;
+import com.huawei.hms.videoeditor.ui.dispatch.CustomScaleScrollChangeListener;
 
 public class CustomScaleHorizontalView extends HorizontalScrollView {
 
     public OnScrollChangedListener scrollChangedListener;
 
-    public fi0 scrollChangeListener;
+    public CustomScaleScrollChangeListener scrollChangeListener;
 
     public CustomScaleHorizontalView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -23,7 +23,7 @@ public class CustomScaleHorizontalView extends HorizontalScrollView {
         return super.dispatchTouchEvent(ev);
     }
 
-    public void setOnCustomScrollChangeListener(fi0 scrollChangeListener) {
+    public void setOnCustomScrollChangeListener(CustomScaleScrollChangeListener scrollChangeListener) {
         this.scrollChangeListener = scrollChangeListener;
     }
 

@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import android.widget.RelativeLayout;
 
 import com.selranor.bottomtrackviewlib.entity.VideoTrackInfoEntity;
-import com.huawei.hms.videoeditor.ui.dispatch.i71;
+import com.huawei.hms.videoeditor.ui.dispatch.VideoTrackListener;
 
 public class OnlyPreviewVideoTrackView extends RelativeLayout {
     public VideoTrackInfoEntity editVideoTrackInfo;
@@ -25,7 +25,7 @@ public class OnlyPreviewVideoTrackView extends RelativeLayout {
         super.onDraw(canvas);
     }
 
-    public void setVideoTrackListener(i71 videoTrackListener) {
+    public void setVideoTrackListener(VideoTrackListener videoTrackListener) {
     }
 
     public int getEditVideoPosition() {

@@ -11,7 +11,7 @@ import com.selranor.bottomtrackviewlib.BottomTrackView;
 import com.selranor.bottomtrackviewlib.TrackModel;
 import com.selranor.bottomtrackviewlib.entity.VideoTrackInfoEntity;
 import com.blankj.utilcode.util.LogUtils;
-import com.huawei.hms.videoeditor.ui.dispatch.i71;
+import com.huawei.hms.videoeditor.ui.dispatch.VideoTrackListener;
 import com.huawei.hms.videoeditor.ui.dispatch.j71;
 
 import io.reactivex.disposables.Disposable;
@@ -64,7 +64,7 @@ public class PreviewVideoTrackParentView extends RelativeLayout {
 
     public boolean touchEnabled;
 
-    public i71 videoTrackListener;
+    public VideoTrackListener videoTrackListener;
 
     public BottomTrackView bottomTrackView;
 
@@ -246,7 +246,7 @@ public class PreviewVideoTrackParentView extends RelativeLayout {
                         if (this.scaling) {
                             scaling = false;
                             if (videoTrackListener != null) {
-                                videoTrackListener.a(editing);
+                                videoTrackListener.onTouchUp(editing);
                             }
                         } else {
                             // A tap inside the slop with a pending select only clears it; every
@@ -255,11 +255,11 @@ public class PreviewVideoTrackParentView extends RelativeLayout {
                                 if (selectPending) {
                                     selectPending = false;
                                 } else if (videoTrackListener != null) {
-                                    videoTrackListener.a(editing);
+                                    videoTrackListener.onTouchUp(editing);
                                 }
                             } else {
                                 if (videoTrackListener != null) { //手指滑动轨道
-                                    videoTrackListener.a(editing);
+                                    videoTrackListener.onTouchUp(editing);
                                 }
                             }
                         }
@@ -333,7 +333,7 @@ public class PreviewVideoTrackParentView extends RelativeLayout {
         invalidate();
     }
 
-    public  void setVideoTrackListener(i71 videoTrackListener) { //设置VideoTrackView 接口的监听
+    public  void setVideoTrackListener(VideoTrackListener videoTrackListener) { //设置VideoTrackView 接口的监听
         this.videoTrackListener = videoTrackListener;
     }
 

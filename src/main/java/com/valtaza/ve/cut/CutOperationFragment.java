@@ -1,6 +1,6 @@
 package com.valtaza.ve.cut;
 
-import com.huawei.hms.videoeditor.ui.dispatch.ae;
+import com.huawei.hms.videoeditor.ui.dispatch.ClipVideoListener;
 
 /**
  * The trim screen. Only the listener ClipVideoTrackView reports through is part of this project.
@@ -10,7 +10,7 @@ public class CutOperationFragment {
     /**
      * Told where the trim handles are, in ms on the track.
      */
-    public interface ClipListener extends ae {
+    public interface ClipListener extends ClipVideoListener {
         void onClipTimeChanged(long leftStartTime, long rightEndTime);
     }
 }

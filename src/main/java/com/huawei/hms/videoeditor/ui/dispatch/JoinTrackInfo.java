@@ -3,5 +3,5 @@ package com.huawei.hms.videoeditor.ui.dispatch;
 /**
  * The transition between two clips that VideoJoinTrackView shows.
  */
-public class k61 {
+public class JoinTrackInfo {
 }

@@ -5,6 +5,6 @@ import com.selranor.bottomtrackviewlib.clip.ColorCorrectionProgressView;
 /**
  * Told the progress of a ColorCorrectionProgressView at each drag step.
  */
-public interface we {
-    void a(ColorCorrectionProgressView view, int progress);
+public interface ColorCorrectionProgressListener {
+    void onProgressChanged(ColorCorrectionProgressView view, int progress);
 }

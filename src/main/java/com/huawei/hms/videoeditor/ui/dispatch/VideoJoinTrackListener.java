@@ -3,5 +3,5 @@ package com.huawei.hms.videoeditor.ui.dispatch;
 /**
  * Listener of the transition track (VideoJoinTrackView).
  */
-public interface l61 {
+public interface VideoJoinTrackListener {
 }

@@ -3,6 +3,6 @@ package com.huawei.hms.videoeditor.ui.dispatch;
 /**
  * Told the editing state of the video track when a touch is released.
  */
-public interface i71 {
-    void a(boolean editing);
+public interface VideoTrackListener {
+    void onTouchUp(boolean editing);
 }

@@ -3,5 +3,5 @@ package com.huawei.hms.videoeditor.ui.dispatch;
 /**
  * Listener of ClipVideoTrackView; CutOperationFragment.ClipListener is the one it reports through.
  */
-public interface ae {
+public interface ClipVideoListener {
 }

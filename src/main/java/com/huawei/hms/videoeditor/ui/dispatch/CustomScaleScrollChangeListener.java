@@ -3,5 +3,5 @@ package com.huawei.hms.videoeditor.ui.dispatch;
 /**
  * Marks the view that CustomScaleHorizontalView reports its scroll direction to.
  */
-public interface fi0 {
+public interface CustomScaleScrollChangeListener {
 }

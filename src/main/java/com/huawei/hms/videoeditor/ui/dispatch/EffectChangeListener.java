@@ -3,5 +3,5 @@ package com.huawei.hms.videoeditor.ui.dispatch;
 /**
  * Listener of the effect track (EffectTrackView).
  */
-public interface dp {
+public interface EffectChangeListener {
 }

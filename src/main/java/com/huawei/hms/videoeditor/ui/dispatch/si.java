@@ -1,8 +1,0 @@
-package com.huawei.hms.videoeditor.ui.dispatch;
-
-/**
- * Told the track width in px and the duration in ms it stands for.
- */
-public interface si {
-    void a(int width, long duration);
-}
