@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.dispatch.ok0;
+import com.huawei.hms.videoeditor.ui.dispatch.StorageRoot;
 import com.huawei.hms.videoeditor.ui.dispatch.ov;
 
 import flc.ast.BaseAc;
@@ -73,7 +73,7 @@ public class AlbumActivity extends BaseAc<ActivityAlbumBinding> {
 
     /** The folder of the open album (true) or the privacy album (false). */
     public static String albumPath(boolean open) {
-        return ok0.c() + (open ? "/appOpenAlbum/" : "/appPrivacyAlbum/");
+        return StorageRoot.getPath() + (open ? "/appOpenAlbum/" : "/appPrivacyAlbum/");
     }
 
     @Override

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.dispatch.br0;
-import com.huawei.hms.videoeditor.ui.dispatch.c00;
-import com.huawei.hms.videoeditor.ui.dispatch.o31;
-import com.huawei.hms.videoeditor.ui.dispatch.oe;
+import com.huawei.hms.videoeditor.ui.dispatch.AppPreferences;
+import com.huawei.hms.videoeditor.ui.dispatch.GsonUtil;
+import com.google.gson.reflect.TypeToken;
+import com.huawei.hms.videoeditor.ui.dispatch.CollectionUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.LinkAdapter;
@@ -62,13 +62,13 @@ public class LinkPlayActivity extends BaseAc<ActivityLinkPlayBinding> {
 
     @Override
     public void initData() {
-        // A missing key gives "", which is passed straight to c00.a. The oe.j check below decides
-        // which view is shown.
-        String json = br0.b().a.getString("data", "");
-        List<String> history = c00.a(json, new o31<List<String>>() {
-        }.a);
+        // A missing key gives "", which is passed straight to GsonUtil.fromJson. The
+        // CollectionUtils.isEmpty check below decides which view is shown.
+        String json = AppPreferences.getInstance().preferences.getString("data", "");
+        List<String> history = GsonUtil.fromJson(json, new TypeToken<List<String>>() {
+        }.getType());
 
-        if (!oe.j(history)) {
+        if (!CollectionUtils.isEmpty(history)) {
             mDataBinding.rvList.setVisibility(View.VISIBLE);
             mDataBinding.tvNotData.setVisibility(View.GONE);
             // The list is reversed so the last stored entry shows first. This assumes entries are
@@ -116,7 +116,7 @@ public class LinkPlayActivity extends BaseAc<ActivityLinkPlayBinding> {
             startActivityForResult(new Intent(mContext, VideoDetailActivity.class), ENTER_LINK_CODE);
         } else if (v.getId() == R.id.tvClear) {
             // The clear dialog only opens when there is history to clear.
-            if (oe.j(mLinkAdapter.getData())) {
+            if (CollectionUtils.isEmpty(mLinkAdapter.getData())) {
                 ToastUtils.showShort(R.string.no_data_modify_hint);
                 return;
             }
@@ -139,9 +139,9 @@ public class LinkPlayActivity extends BaseAc<ActivityLinkPlayBinding> {
             @Override
             public void onConfirm() {
                 ToastUtils.showShort(getString(R.string.clear_success_hint));
-                // The stored list is overwritten with what c00.c gives for null. initData then
+                // The stored list is overwritten with what GsonUtil.toJson gives for null. initData then
                 // rebuilds the view from that value.
-                br0.b().a.edit().putString("data", c00.c(null)).apply();
+                AppPreferences.getInstance().preferences.edit().putString("data", GsonUtil.toJson(null)).apply();
                 initData();
             }
         });

@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.dispatch.du;
-import com.huawei.hms.videoeditor.ui.dispatch.oe;
-import com.huawei.hms.videoeditor.ui.dispatch.ok0;
-import com.huawei.hms.videoeditor.ui.dispatch.pd0;
+import com.huawei.hms.videoeditor.ui.dispatch.FileHelper;
+import com.huawei.hms.videoeditor.ui.dispatch.CollectionUtils;
+import com.huawei.hms.videoeditor.ui.dispatch.StorageRoot;
+import com.huawei.hms.videoeditor.ui.dispatch.MediaStoreHelper;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import flc.ast.BaseAc;
@@ -89,7 +89,7 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
             onBackPressed();
         } else if (v.getId() == R.id.ivEdit) {
             // Edit mode cannot be entered with an empty list.
-            if (oe.j(mSelectMediaEntityList)) {
+            if (CollectionUtils.isEmpty(mSelectMediaEntityList)) {
                 ToastUtils.showShort(R.string.no_data_modify);
                 return;
             }
@@ -155,7 +155,7 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
             public void accept(List<SelectMediaEntity> selectMediaEntities) {
                 mSelectMediaEntityList.clear();
                 mSelectMediaEntityList.addAll(selectMediaEntities);
-                if (!oe.j(mSelectMediaEntityList)) {
+                if (!CollectionUtils.isEmpty(mSelectMediaEntityList)) {
                     mDataBinding.tvNoData.setVisibility(View.GONE);
                     mDataBinding.rvList.setVisibility(View.VISIBLE);
                     mAlbumAdapter.setList(mSelectMediaEntityList);
@@ -169,7 +169,7 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 // Runs off the main thread. The result is given to accept, which replaces the list
                 // in place so mSelectMediaEntityList stays the same object.
-                List<SelectMediaEntity> selectMediaEntities = pd0.a(mContext, 2);
+                List<SelectMediaEntity> selectMediaEntities = MediaStoreHelper.queryMedia(mContext, 2);
                 emitter.onNext(selectMediaEntities);
             }
         });
@@ -185,10 +185,10 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
                     ToastUtils.showShort(R.string.please_first_choose_hint);
                     return;
                 }
-                String album = ok0.c() + (pos == 0 ? "/appOpenAlbum/" : "/appPrivacyAlbum/");
+                String album = StorageRoot.getPath() + (pos == 0 ? "/appOpenAlbum/" : "/appPrivacyAlbum/");
                 for (SelectMediaEntity entity : mAlbumAdapter.getData()) {
                     if (entity.isChecked()) {
-                        du.a(entity.getPath(), album + du.q(entity.getPath()) + "." + du.o(entity.getPath()));
+                        FileHelper.copy(entity.getPath(), album + FileHelper.getFileNameNoExtension(entity.getPath()) + "." + FileHelper.getFileExtension(entity.getPath()));
                     }
                 }
                 ToastUtils.showShort(pos == 0 ? R.string.open_album_move : R.string.privacy_album_move);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.fragment.ClipFragment;
-import com.huawei.hms.videoeditor.ui.dispatch.bw;
+import com.huawei.hms.videoeditor.ui.dispatch.FragmentHelper;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityRecordBinding;
@@ -40,7 +40,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
         clipFragment = new ClipFragment();
         // The fragment is created here, before any listener can fire, so every click handler below
         // can use clipFragment without a null check.
-        bw.b(getSupportFragmentManager(), clipFragment, R.id.flFragment, null, false, false);
+        FragmentHelper.add(getSupportFragmentManager(), clipFragment, R.id.flFragment, null, false, false);
     }
 
     @Override

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.dispatch.du;
-import com.huawei.hms.videoeditor.ui.dispatch.oe;
-import com.huawei.hms.videoeditor.ui.dispatch.ok0;
-import com.huawei.hms.videoeditor.ui.dispatch.pd0;
+import com.huawei.hms.videoeditor.ui.dispatch.FileHelper;
+import com.huawei.hms.videoeditor.ui.dispatch.CollectionUtils;
+import com.huawei.hms.videoeditor.ui.dispatch.StorageRoot;
+import com.huawei.hms.videoeditor.ui.dispatch.MediaStoreHelper;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.VideoAdapter;
@@ -84,7 +84,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
 
             @Override
             public void doBackground(ObservableEmitter emitter) {
-                emitter.onNext(pd0.a(mContext, 2));
+                emitter.onNext(MediaStoreHelper.queryMedia(mContext, 2));
             }
         });
     }
@@ -106,15 +106,16 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
             // Multi-select types check mDataList for a selection. Every other type checks
             // mChoosePath.
             if (sEnterType == 11 || sEnterType == 12) {
-                if (!oe.j(mDataList)) {
+                if (!CollectionUtils.isEmpty(mDataList)) {
                     switch (sEnterType) {
                         case 11:
-                            // The destination name is the album folder plus du.q and du.o of the
+                            // The destination name is the album folder plus
+                            // FileHelper.getFileNameNoExtension and FileHelper.getFileExtension of the
                             // source, joined with a dot.
                             for (String sourcePath : mDataList) {
-                                du.a(sourcePath, ok0.c()
-                                        + "/appPrivacyAlbum/" + du.q(sourcePath) + "."
-                                        + du.o(sourcePath));
+                                FileHelper.copy(sourcePath, StorageRoot.getPath()
+                                        + "/appPrivacyAlbum/" + FileHelper.getFileNameNoExtension(sourcePath) + "."
+                                        + FileHelper.getFileExtension(sourcePath));
                             }
                             // Reports success to the caller, then closes this screen.
                             setResult(RESULT_OK);
@@ -122,9 +123,9 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
                             break;
                         case 12:
                             for (String sourcePath : mDataList) {
-                                du.a(sourcePath, ok0.c()
-                                        + "/appOpenAlbum/" + du.q(sourcePath) + "."
-                                        + du.o(sourcePath));
+                                FileHelper.copy(sourcePath, StorageRoot.getPath()
+                                        + "/appOpenAlbum/" + FileHelper.getFileNameNoExtension(sourcePath) + "."
+                                        + FileHelper.getFileExtension(sourcePath));
                             }
                             setResult(RESULT_OK);
                             onBackPressed();

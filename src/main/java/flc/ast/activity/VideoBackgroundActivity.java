@@ -16,10 +16,10 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.dispatch.cf;
-import com.huawei.hms.videoeditor.ui.dispatch.du;
+import com.huawei.hms.videoeditor.ui.dispatch.ColorUtil;
+import com.huawei.hms.videoeditor.ui.dispatch.FileHelper;
 import com.huawei.hms.videoeditor.ui.dispatch.k51;
-import com.huawei.hms.videoeditor.ui.dispatch.ok0;
+import com.huawei.hms.videoeditor.ui.dispatch.StorageRoot;
 import com.huawei.hms.videoeditor.ui.dispatch.ve;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -51,13 +51,13 @@ public class VideoBackgroundActivity extends BaseAc<ActivityVoideoBackgroundBind
     private String mVideoColorPath;
 
     private void addVideoBgColor() {
-        // The output goes into /tmpFolder. onDestroy deletes ok0.c() + "/tmpFolder", so the file
-        // is only meant to last while this screen exists.
+        // The output goes into /tmpFolder. onDestroy deletes StorageRoot.getPath() + "/tmpFolder", so
+        // the file is only meant to last while this screen exists.
         mVideoColorPath = FileUtil.generateFilePath("/tmpFolder", ".mp4");
 
         showDialog(getString(R.string.add_bg_text));
-        // Uses a fixed size of 360 by 360. The colour string comes from cf.a of the selected
-        // colour entry.
+        // Uses a fixed size of 360 by 360. The colour string comes from ColorUtil.toHexString of the
+        // selected colour entry.
         EpEditor.insertBgColor(sVideoPath, 360, 360, mBackgroundColor, mVideoColorPath,
                 new OnEditorListener() {
                     @Override
@@ -129,7 +129,7 @@ public class VideoBackgroundActivity extends BaseAc<ActivityVoideoBackgroundBind
         mColorAdapter.setList(mColorBeanList);
         mColorAdapter.setOnItemClickListener(this);
         mDataBinding.llBackgroundColor.setBackgroundColor(mColorAdapter.getItem(mColorPos).a);
-        mBackgroundColor = cf.a(mColorAdapter.getItem(mColorPos).a);
+        mBackgroundColor = ColorUtil.toHexString(mColorAdapter.getItem(mColorPos).a);
     }
 
     @Override
@@ -204,7 +204,7 @@ public class VideoBackgroundActivity extends BaseAc<ActivityVoideoBackgroundBind
         }
         mVideoPlayer.release();
 
-        du.j(ok0.c() + "/tmpFolder");
+        FileHelper.deleteAllInDir(StorageRoot.getPath() + "/tmpFolder");
     }
 
     @Override
@@ -216,7 +216,7 @@ public class VideoBackgroundActivity extends BaseAc<ActivityVoideoBackgroundBind
         mColorPos = position;
         mColorAdapter.notifyDataSetChanged();
         mDataBinding.llBackgroundColor.setBackgroundColor(mColorAdapter.getItem(position).a);
-        mBackgroundColor = cf.a(mColorAdapter.getItem(position).a);
+        mBackgroundColor = ColorUtil.toHexString(mColorAdapter.getItem(position).a);
     }
 
     @Override

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.dispatch.du;
-import com.huawei.hms.videoeditor.ui.dispatch.ok0;
+import com.huawei.hms.videoeditor.ui.dispatch.FileHelper;
+import com.huawei.hms.videoeditor.ui.dispatch.StorageRoot;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.BaseAc;
@@ -156,6 +156,6 @@ public class VideoClips2Activity extends BaseAc<ActivityVideoClips2Binding> {
             mVideoPlayer.onVideoPause();
         }
         mVideoPlayer.release();
-        du.j(ok0.c() + "/tmpFolder");
+        FileHelper.deleteAllInDir(StorageRoot.getPath() + "/tmpFolder");
     }
 }

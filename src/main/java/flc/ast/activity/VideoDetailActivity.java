@@ -2,9 +2,9 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.dispatch.br0;
-import com.huawei.hms.videoeditor.ui.dispatch.c00;
-import com.huawei.hms.videoeditor.ui.dispatch.o31;
+import com.huawei.hms.videoeditor.ui.dispatch.AppPreferences;
+import com.huawei.hms.videoeditor.ui.dispatch.GsonUtil;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,13 +43,13 @@ public class VideoDetailActivity extends BaseAc<ActivityVideoDetailBinding> {
     @Override
     public void initData() {
         if (sLinkType) {
-            List<String> history = c00.a(br0.b().a.getString("data", ""), new o31<List<String>>() {
-            }.a);
+            List<String> history = GsonUtil.fromJson(AppPreferences.getInstance().preferences.getString("data", ""), new TypeToken<List<String>>() {
+            }.getType());
             if (history == null) {
                 history = new ArrayList<>();
             }
             history.add(videoPlayUrl);
-            br0.b().a.edit().putString("data", c00.c(history)).apply();
+            AppPreferences.getInstance().preferences.edit().putString("data", GsonUtil.toJson(history)).apply();
         }
     }
 

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.dispatch.du;
-import com.huawei.hms.videoeditor.ui.dispatch.ok0;
+import com.huawei.hms.videoeditor.ui.dispatch.FileHelper;
+import com.huawei.hms.videoeditor.ui.dispatch.StorageRoot;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.BaseAc;
@@ -168,6 +168,6 @@ public class VideoFilterActivity extends BaseAc<ActivityVideoFilterBinding> {
             mVideoPlayer.onVideoPause();
         }
         mVideoPlayer.release();
-        du.j(ok0.c() + "/tmpFolder");
+        FileHelper.deleteAllInDir(StorageRoot.getPath() + "/tmpFolder");
     }
 }

@@ -15,10 +15,10 @@ import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.dispatch.CompressListener;
 import com.huawei.hms.videoeditor.ui.dispatch.CompressorProvider;
-import com.huawei.hms.videoeditor.ui.dispatch.du;
+import com.huawei.hms.videoeditor.ui.dispatch.FileHelper;
 import com.huawei.hms.videoeditor.ui.dispatch.k51;
-import com.huawei.hms.videoeditor.ui.dispatch.ok0;
-import com.huawei.hms.videoeditor.ui.dispatch.yt;
+import com.huawei.hms.videoeditor.ui.dispatch.StorageRoot;
+import com.huawei.hms.videoeditor.ui.dispatch.StringAppender;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.BaseAc;
@@ -88,7 +88,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         mFormatAdapter.selectedPosition = sChooseIndex;
         mFormatAdapter.setList(Arrays.asList(videoFormatList));
         mSelFormat = videoFormatList[sChooseIndex];
-        mDataBinding.tvFormat.setText(getString(R.string.original_format_text) + du.o(sVideoPath));
+        mDataBinding.tvFormat.setText(getString(R.string.original_format_text) + FileHelper.getFileExtension(sVideoPath));
     }
 
     @Override
@@ -517,7 +517,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
                 // Copying runs on a background thread because it does file I/O. accept then
                 // receives the copied path, not the encoder's output.
                 String targetFile = FileUtil.generateFilePath("/formatFolder", format);
-                du.a(outputFile, targetFile);
+                FileHelper.copy(outputFile, targetFile);
                 emitter.onNext(targetFile);
             }
 
@@ -528,10 +528,10 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
                 // format already includes its suffix, so the new file name is the user's name
                 // followed by that suffix.
                 String newFileName = mNewName + format;
-                File file = du.n(outputFile);
+                File file = FileHelper.getFileByPath(outputFile);
                 if (file != null && file.exists()) {
                     if (!StringUtils.isSpace(newFileName) && !newFileName.equals(file.getName())) {
-                        File newFile = new File(yt.a(new StringBuilder().append(file.getParent()), File.separator, newFileName));
+                        File newFile = new File(StringAppender.append(new StringBuilder().append(file.getParent()), File.separator, newFileName));
                         // An existing file with the target name is never overwritten. In that case
                         // the copy keeps its generated name. The boolean result of renameTo is
                         // ignored.
@@ -541,7 +541,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
                     }
                 }
 
-                ok0.c();
+                StorageRoot.getPath();
 
                 mDataBinding.tvStart.setEnabled(true);
                 ToastUtils.showShort(R.string.conv_suc);

@@ -20,11 +20,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.dispatch.du;
+import com.huawei.hms.videoeditor.ui.dispatch.FileHelper;
 import com.huawei.hms.videoeditor.ui.dispatch.fx0;
 import com.huawei.hms.videoeditor.ui.dispatch.g71;
 import com.huawei.hms.videoeditor.ui.dispatch.k51;
-import com.huawei.hms.videoeditor.ui.dispatch.ok0;
+import com.huawei.hms.videoeditor.ui.dispatch.StorageRoot;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.BaseAc;
@@ -131,7 +131,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
         mVideoPlayer.release();
         // Removes every file generated under /tmpFolder, including outputs already handed to the
         // preview.
-        du.j(ok0.c() + "/tmpFolder");
+        FileHelper.deleteAllInDir(StorageRoot.getPath() + "/tmpFolder");
     }
 
     @Override
@@ -339,7 +339,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
                     @Override
                     public void run() {
                         dismissDialog();
-                        du.h(imagePath);
+                        FileHelper.delete(imagePath);
                         // Passed through a static field, like sVideoPath, and it must be set
                         // before the preview starts.
                         VideoPreviewActivity.sOutputPath = addStickerPath;

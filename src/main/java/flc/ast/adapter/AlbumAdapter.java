@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.huawei.hms.videoeditor.ui.dispatch.q01;
+import com.huawei.hms.videoeditor.ui.dispatch.TimeUtil;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import flc.ast.databinding.ItemRvAlbumStyleBinding;
@@ -28,7 +28,7 @@ public class AlbumAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemRvAlbum
         super.convert(holder, item);
         ItemRvAlbumStyleBinding dataBinding = holder.getDataBinding();
         Glide.with(dataBinding.ivImage.getContext()).load(item.getPath()).into(dataBinding.ivImage);
-        dataBinding.tvDuration.setText(q01.a(item.getDuration(), "mm:ss"));
+        dataBinding.tvDuration.setText(TimeUtil.formatDuration(item.getDuration(), "mm:ss"));
         dataBinding.ivSelect.setVisibility(isEdit ? View.VISIBLE : View.GONE);
         dataBinding.ivSelect.setSelected(item.isChecked());
     }

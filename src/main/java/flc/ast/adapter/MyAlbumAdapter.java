@@ -5,7 +5,7 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.huawei.hms.videoeditor.ui.dispatch.ov;
-import com.huawei.hms.videoeditor.ui.dispatch.q01;
+import com.huawei.hms.videoeditor.ui.dispatch.TimeUtil;
 
 import flc.ast.databinding.ItemRvAlbumStyleBinding;
 
@@ -32,7 +32,7 @@ public class MyAlbumAdapter extends BaseDBRVAdapter<ov, ItemRvAlbumStyleBinding>
         ItemRvAlbumStyleBinding dataBinding = holder.getDataBinding();
         Glide.with(dataBinding.ivImage.getContext()).load(item.a).into(dataBinding.ivImage);
         // The duration is read from the media file every time the row is bound.
-        dataBinding.tvDuration.setText(q01.a(MediaUtil.getDuration(item.a), "mm:ss"));
+        dataBinding.tvDuration.setText(TimeUtil.formatDuration(MediaUtil.getDuration(item.a), "mm:ss"));
         if (editable) {
             dataBinding.ivSelect.setVisibility(View.VISIBLE);
             dataBinding.ivSelect.setSelected(item.d);

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.dispatch.cu;
-import com.huawei.hms.videoeditor.ui.dispatch.du;
-import com.huawei.hms.videoeditor.ui.dispatch.oe;
-import com.huawei.hms.videoeditor.ui.dispatch.ok0;
+import com.huawei.hms.videoeditor.ui.dispatch.VideoFileFilter;
+import com.huawei.hms.videoeditor.ui.dispatch.FileHelper;
+import com.huawei.hms.videoeditor.ui.dispatch.CollectionUtils;
+import com.huawei.hms.videoeditor.ui.dispatch.StorageRoot;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 import flc.ast.activity.SelectVideoActivity;
@@ -40,7 +40,7 @@ public class FormatFragment extends BaseNoModelFragment<FragmentFormatBinding> {
         DialogUtil.asConfirm(mContext, getString(R.string.prompt_hint), getString(R.string.clear_all_hint), new OnConfirmListener() {
             @Override
             public void onConfirm() {
-                du.j(ok0.c() + "/formatFolder");
+                FileHelper.deleteAllInDir(StorageRoot.getPath() + "/formatFolder");
                 ToastUtils.showShort(R.string.clear_success_hint);
                 getFormatData();
             }
@@ -48,9 +48,9 @@ public class FormatFragment extends BaseNoModelFragment<FragmentFormatBinding> {
     }
 
     private void getFormatData() {
-        if (du.d(du.n(ok0.c() + "/formatFolder"))) {
-            List<File> pathList = du.w(du.n(ok0.c() + "/formatFolder"), new cu(), false);
-            if (!oe.j(pathList)) {
+        if (FileHelper.isDir(FileHelper.getFileByPath(StorageRoot.getPath() + "/formatFolder"))) {
+            List<File> pathList = FileHelper.listFilesInDirWithFilter(FileHelper.getFileByPath(StorageRoot.getPath() + "/formatFolder"), new VideoFileFilter(), false);
+            if (!CollectionUtils.isEmpty(pathList)) {
                 Collections.reverse(pathList);
                 mFormatRecordAdapter.setList(pathList);
                 mDataBinding.rvList.setVisibility(View.VISIBLE);
@@ -101,7 +101,7 @@ public class FormatFragment extends BaseNoModelFragment<FragmentFormatBinding> {
         }
         switch (view.getId()) {
             case R.id.tvClear:
-                if (oe.j(mFormatRecordAdapter.getData())) {
+                if (CollectionUtils.isEmpty(mFormatRecordAdapter.getData())) {
                     ToastUtils.showShort(R.string.no_data_modify_hint);
                 } else {
                     clearAllRecordData();
@@ -189,7 +189,7 @@ public class FormatFragment extends BaseNoModelFragment<FragmentFormatBinding> {
         deleteDialog.setListener(new DeleteDialog.ConfirmListener() {
             @Override
             public void onConfirm() {
-                du.g(mFormatRecordAdapter.getItem(position));
+                FileHelper.delete(mFormatRecordAdapter.getItem(position));
                 getFormatData();
             }
         });

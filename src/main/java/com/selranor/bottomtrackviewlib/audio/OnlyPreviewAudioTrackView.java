@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.dispatch.ia1;
+import com.huawei.hms.videoeditor.ui.dispatch.DensityUtil;
 
 public class OnlyPreviewAudioTrackView  extends View {
 
@@ -21,7 +21,7 @@ public class OnlyPreviewAudioTrackView  extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // The width is the spec's size. The height is fixed at 44 units, converted by ia1.h.
-        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), ia1.h(getContext(), 44.0f));
+        // The width is the spec's size. The height is fixed at 44 units, converted by DensityUtil.dp2px.
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), DensityUtil.dp2px(getContext(), 44.0f));
     }
 }

@@ -9,7 +9,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.huawei.hms.videoeditor.ui.dispatch.ia1;
+import com.huawei.hms.videoeditor.ui.dispatch.DensityUtil;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -42,11 +42,11 @@ public abstract class BaseView extends View {
         Point size = new Point();
         display.getSize(size);
         screenWidth = size.x;
-        defaultHeight = ia1.h(context, 54.0F);
+        defaultHeight = DensityUtil.dp2px(context, 54.0F);
         trackHeight = defaultHeight;
         //计算每秒多少对应多获取px
         // Truncated toward zero, not rounded, to three decimals; 0.0816 becomes 0.081.
-        pixelPerMs = new BigDecimal(ia1.h(context, 54.0F) / 2000.0F).setScale(3, RoundingMode.DOWN).floatValue();
+        pixelPerMs = new BigDecimal(DensityUtil.dp2px(context, 54.0F) / 2000.0F).setScale(3, RoundingMode.DOWN).floatValue();
 
         paint = new Paint();
         paint.setAntiAlias(true);

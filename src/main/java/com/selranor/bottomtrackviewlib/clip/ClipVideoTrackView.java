@@ -19,8 +19,8 @@ import com.selranor.bottomtrackviewlib.TrackModel.ClipMode;
 import com.selranor.bottomtrackviewlib.TrackModel.ClipVideoMode;
 import com.selranor.bottomtrackviewlib.base.BaseView;
 import com.huawei.hms.videoeditor.ui.dispatch.ClipVideoListener;
-import com.huawei.hms.videoeditor.ui.dispatch.hh0;
-import com.huawei.hms.videoeditor.ui.dispatch.ia1;
+import com.huawei.hms.videoeditor.ui.dispatch.SecondsFormatter;
+import com.huawei.hms.videoeditor.ui.dispatch.DensityUtil;
 import com.huawei.hms.videoeditor.ui.dispatch.WidthObserver;
 import com.valtaza.ve.cut.CutOperationFragment;
 
@@ -127,13 +127,13 @@ public class ClipVideoTrackView extends BaseView {
         frameList = new ArrayList<>();
 
         // 初始化参数（单位转换为像素）
-        startOffset = ia1.h(getContext(), 41);
+        startOffset = DensityUtil.dp2px(getContext(), 41);
         // This is the pixel width of 2000 ms at the current scale. With pixelPerMs 0.5 it is 1000
         // px.
         maxTrackWidth = (int) (pixelPerMs * 2000.0F);
-        strokeWidth = ia1.h(getContext(), 5);
+        strokeWidth = DensityUtil.dp2px(getContext(), 5);
         // Every handle keeps this fixed width while it is dragged or clamped.
-        minHandleWidth = ia1.h(getContext(), 20);
+        minHandleWidth = DensityUtil.dp2px(getContext(), 20);
 
         // 初始化图标
         leftHandleIcon = BitmapFactory.decodeResource(getResources(), R.mipmap.aa_icon_slide_left);
@@ -160,13 +160,13 @@ public class ClipVideoTrackView extends BaseView {
         // over the frames.
         labelBackgroundColor = Color.parseColor("#80000000");
         // 初始化样式参数（单位转换为像素）
-        labelTop = ia1.h(context, 9);
+        labelTop = DensityUtil.dp2px(context, 9);
 
         // The mode is reset to CLIP on every attribute init, so any mode set earlier must be set
         // again afterwards.
         clipMode = ClipMode.CLIP; // 默认模式初始化
-        labelHeight = ia1.h(context, 12);
-        labelWidth = ia1.h(context, 32);
+        labelHeight = DensityUtil.dp2px(context, 12);
+        labelWidth = DensityUtil.dp2px(context, 32);
 
     }
 
@@ -260,8 +260,8 @@ public class ClipVideoTrackView extends BaseView {
             // The wave is stretched across the measured width minus both margins, which equals the
             // track width once onMeasure has run.
             audioWaveRect.right = getWidth() - startOffset;
-            audioWaveRect.top = ia1.h(context, 7);
-            audioWaveRect.bottom = audioWaveRect.top + ia1.h(context, 40);
+            audioWaveRect.top = DensityUtil.dp2px(context, 7);
+            audioWaveRect.bottom = audioWaveRect.top + DensityUtil.dp2px(context, 40);
             canvas.drawBitmap(audioWaveBitmap, null, audioWaveRect, paint);
         }
     }
@@ -306,7 +306,7 @@ public class ClipVideoTrackView extends BaseView {
                 // 绘制时长文本
                 paint.setColor(Color.WHITE);
                 paint.setTextAlign(Paint.Align.CENTER);
-                paint.setTextSize(ia1.o(context, 8));
+                paint.setTextSize(DensityUtil.sp2px(context, 8));
                 // 时间直接用毫秒数（长整形）
                 long clipStartTime = clipLeftRect.right == startOffset ? 0 : (long) ((clipLeftRect.right - startOffset) / pixelPerMs);
 
@@ -318,8 +318,8 @@ public class ClipVideoTrackView extends BaseView {
                 // 文本框内垂直居中
                 float baseline = labelHeight / 2f + dy + clipLabelRect.top;
                 // The label shows the selected span in seconds: the ms difference divided by 1000,
-                // formatted by hh0.a, with "s" appended.
-                canvas.drawText(hh0.a((clipEndTime - clipStartTime) / 1000d) + "s", clipLabelRect.centerX(), baseline, paint);
+                // formatted by SecondsFormatter.format, with "s" appended.
+                canvas.drawText(SecondsFormatter.format((clipEndTime - clipStartTime) / 1000d) + "s", clipLabelRect.centerX(), baseline, paint);
                 break;
             case CROP:
                 // 绘制裁剪相关元素
@@ -346,7 +346,7 @@ public class ClipVideoTrackView extends BaseView {
                 // 绘制时长文本
                 paint.setColor(Color.WHITE);
                 paint.setTextAlign(Paint.Align.CENTER);
-                paint.setTextSize(ia1.o(context, 8));
+                paint.setTextSize(DensityUtil.sp2px(context, 8));
                 // 时间直接用毫秒数（长整形）
                 long cropStartStartTime = cropRectStart.right == startOffset ? 0 : (long) ((cropRectStart.right - startOffset) / pixelPerMs);
 
@@ -358,7 +358,7 @@ public class ClipVideoTrackView extends BaseView {
                 // 文本框内垂直居中
                 float cropStartBaseline = labelHeight / 2f + cropStartDy + cropStartLabelRect.top;
                 // Math.abs keeps the label non-negative even if the two edges cross during a drag.
-                canvas.drawText(hh0.a(Math.abs(cropStartEndTime - cropStartStartTime) / 1000d) + "s", cropStartLabelRect.centerX(), cropStartBaseline, paint);
+                canvas.drawText(SecondsFormatter.format(Math.abs(cropStartEndTime - cropStartStartTime) / 1000d) + "s", cropStartLabelRect.centerX(), cropStartBaseline, paint);
 
                 // 绘制裁剪相关元素
                 paint.setColor(borderColor); // 设置边框颜色
@@ -384,7 +384,7 @@ public class ClipVideoTrackView extends BaseView {
                 // 绘制时长文本
                 paint.setColor(Color.WHITE);
                 paint.setTextAlign(Paint.Align.CENTER);
-                paint.setTextSize(ia1.o(context, 8));
+                paint.setTextSize(DensityUtil.sp2px(context, 8));
                 // 时间直接用毫秒数（长整形）
                 long cropEndStartTime = (long) ((cropRectMid2.left - startOffset)/ pixelPerMs);
 
@@ -402,7 +402,7 @@ public class ClipVideoTrackView extends BaseView {
                 float cropEndDy = (cropEndFm.bottom - cropEndFm.top) / 2 - cropEndFm.bottom;
                 // 文本框内垂直居中
                 float cropEndBaseline = labelHeight / 2f + cropEndDy + cropEndLabelRect.top;
-                canvas.drawText(hh0.a(Math.abs(cropEndEndTime - cropEndStartTime) / 1000d) + "s", cropEndLabelRect.centerX(), cropEndBaseline, paint);
+                canvas.drawText(SecondsFormatter.format(Math.abs(cropEndEndTime - cropEndStartTime) / 1000d) + "s", cropEndLabelRect.centerX(), cropEndBaseline, paint);
                 break;
 
             default:
@@ -430,7 +430,7 @@ public class ClipVideoTrackView extends BaseView {
 
                 paint.setColor(Color.WHITE);
                 paint.setTextAlign(Paint.Align.CENTER);
-                paint.setTextSize(ia1.o(context, 8));
+                paint.setTextSize(DensityUtil.sp2px(context, 8));
 
                 // 时间直接用毫秒数（长整形）
                 long splitLeftStartTime = 0;
@@ -444,7 +444,7 @@ public class ClipVideoTrackView extends BaseView {
                 float splitLeftStartDy = (splitLeftStartFm.bottom - splitLeftStartFm.top) / 2 - splitLeftStartFm.bottom;
                 // 文本框内垂直居中
                 float splitLeftStartBaseline = labelHeight / 2f + splitLeftStartDy + splitLeftLabelRect.top;
-                canvas.drawText(hh0.a(Math.abs(splitLeftEndTime - splitLeftStartTime) / 1000d) + "s", splitLeftLabelRect.centerX(), splitLeftStartBaseline, paint);
+                canvas.drawText(SecondsFormatter.format(Math.abs(splitLeftEndTime - splitLeftStartTime) / 1000d) + "s", splitLeftLabelRect.centerX(), splitLeftStartBaseline, paint);
 
                 // 绘制分割相关元素
                 paint.setColor(borderColor); // 设置边框颜色
@@ -469,7 +469,7 @@ public class ClipVideoTrackView extends BaseView {
 
                 paint.setColor(Color.WHITE);
                 paint.setTextAlign(Paint.Align.CENTER);
-                paint.setTextSize(ia1.o(context, 8));
+                paint.setTextSize(DensityUtil.sp2px(context, 8));
 
                 // 时间直接用毫秒数（长整形）
                 long splitRightStartTime = (long) ((splitRightRect.left - startOffset) / pixelPerMs);
@@ -483,7 +483,7 @@ public class ClipVideoTrackView extends BaseView {
                 float splitRightStartDy = (splitRightStartFm.bottom - splitRightStartFm.top) / 2 - splitRightStartFm.bottom;
                 // 文本框内垂直居中
                 float splitRightStartBaseline = labelHeight / 2f + splitRightStartDy + splitRightLabelRect.top;
-                canvas.drawText(hh0.a(Math.abs(splitRightEndTime - splitRightStartTime) / 1000d) + "s", splitRightLabelRect.centerX(), splitRightStartBaseline, paint);
+                canvas.drawText(SecondsFormatter.format(Math.abs(splitRightEndTime - splitRightStartTime) / 1000d) + "s", splitRightLabelRect.centerX(), splitRightStartBaseline, paint);
 
                 break;
         }

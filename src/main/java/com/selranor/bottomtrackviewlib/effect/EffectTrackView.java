@@ -13,7 +13,7 @@ import com.selranor.bottomtrackviewlib.entity.EffectTrackInfoEntity;
 import com.selranor.bottomtrackviewlib.entity.SoundEffectEntity;
 import com.selranor.bottomtrackviewlib.entity.SubtitleEffectEntity;
 import com.huawei.hms.videoeditor.ui.dispatch.EffectChangeListener;
-import com.huawei.hms.videoeditor.ui.dispatch.j71;
+import com.huawei.hms.videoeditor.ui.dispatch.StringBuilders;
 import com.huawei.hms.videoeditor.ui.dispatch.WidthObserver;
 
 import io.reactivex.disposables.Disposable;
@@ -82,7 +82,7 @@ public class EffectTrackView extends RelativeLayout implements WidthObserver {
             // ClassCastException, and no params at all gives a null dereference.
             android.widget.RelativeLayout.LayoutParams layoutParams = (android.widget.RelativeLayout.LayoutParams) getLayoutParams();
             layoutParams.width = layoutWidth;
-            Log.d(null, j71.a("设置特效轨的宽度：").append(layoutParams.width).toString());
+            Log.d(null, StringBuilders.of("设置特效轨的宽度：").append(layoutParams.width).toString());
             setLayoutParams(layoutParams);
         }
     }

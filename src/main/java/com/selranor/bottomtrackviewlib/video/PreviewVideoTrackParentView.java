@@ -12,7 +12,7 @@ import com.selranor.bottomtrackviewlib.TrackModel;
 import com.selranor.bottomtrackviewlib.entity.VideoTrackInfoEntity;
 import com.blankj.utilcode.util.LogUtils;
 import com.huawei.hms.videoeditor.ui.dispatch.VideoTrackListener;
-import com.huawei.hms.videoeditor.ui.dispatch.j71;
+import com.huawei.hms.videoeditor.ui.dispatch.StringBuilders;
 
 import io.reactivex.disposables.Disposable;
 
@@ -84,7 +84,7 @@ public class PreviewVideoTrackParentView extends RelativeLayout {
         try {
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.e(j71.a("视频轨bitmap回收异常：").append(e.toString()).toString());
+            LogUtils.e(StringBuilders.of("视频轨bitmap回收异常：").append(e.toString()).toString());
         }
     }
 

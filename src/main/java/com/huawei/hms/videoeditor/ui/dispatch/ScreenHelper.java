@@ -5,10 +5,10 @@ import com.blankj.utilcode.util.ScreenUtils;
 /**
  * Screen size.
  */
-public class fs0 {
+public class ScreenHelper {
 
     /** The screen width in pixels. */
-    public static int b() {
+    public static int getScreenWidth() {
         return ScreenUtils.getScreenWidth();
     }
 }

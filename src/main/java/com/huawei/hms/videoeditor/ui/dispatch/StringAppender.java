@@ -3,9 +3,9 @@ package com.huawei.hms.videoeditor.ui.dispatch;
 /**
  * Appends two strings to a builder and returns its text.
  */
-public class yt {
+public class StringAppender {
 
-    public static String a(StringBuilder builder, String first, String second) {
+    public static String append(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
 }

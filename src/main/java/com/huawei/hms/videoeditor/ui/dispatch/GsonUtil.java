@@ -7,16 +7,16 @@ import java.lang.reflect.Type;
 /**
  * JSON through Gson.
  */
-public class c00 {
+public class GsonUtil {
 
     private static final Gson GSON = new Gson();
 
     /** The value of the given type that the JSON holds; null for an empty text. */
-    public static <T> T a(String json, Type type) {
+    public static <T> T fromJson(String json, Type type) {
         return GSON.fromJson(json, type);
     }
 
-    public static String c(Object object) {
+    public static String toJson(Object object) {
         return GSON.toJson(object);
     }
 }

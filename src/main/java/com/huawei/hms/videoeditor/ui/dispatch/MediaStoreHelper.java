@@ -14,10 +14,10 @@ import java.util.List;
 /**
  * Reads the device's media store.
  */
-public class pd0 {
+public class MediaStoreHelper {
 
     /** The device's videos (type 2) or images (any other type), newest first. */
-    public static List<SelectMediaEntity> a(Context context, int type) {
+    public static List<SelectMediaEntity> queryMedia(Context context, int type) {
         Uri table = type == 2 ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         String[] projection = {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA,
                 MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.DURATION};

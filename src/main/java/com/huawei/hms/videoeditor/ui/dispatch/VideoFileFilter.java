@@ -8,7 +8,7 @@ import stark.common.basic.media.video.VideoFormat;
 /**
  * Accepts the converted videos: files with one of the VideoFormat suffixes.
  */
-public class cu implements FileFilter {
+public class VideoFileFilter implements FileFilter {
 
     @Override
     public boolean accept(File file) {

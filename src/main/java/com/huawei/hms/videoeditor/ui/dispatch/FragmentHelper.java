@@ -8,10 +8,10 @@ import com.blankj.utilcode.util.FragmentUtils;
 /**
  * Fragment helper, handed on to utilcodex's FragmentUtils.
  */
-public class bw {
+public class FragmentHelper {
 
     /** Adds the fragment into the container. */
-    public static void b(FragmentManager fm, Fragment fragment, int containerId, String tag, boolean isHide, boolean isAddStack) {
+    public static void add(FragmentManager fm, Fragment fragment, int containerId, String tag, boolean isHide, boolean isAddStack) {
         FragmentUtils.add(fm, fragment, containerId, tag, isHide, isAddStack);
     }
 }

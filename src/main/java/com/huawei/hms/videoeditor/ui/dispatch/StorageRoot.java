@@ -5,9 +5,9 @@ import com.blankj.utilcode.util.Utils;
 /**
  * The app's storage root.
  */
-public class ok0 {
+public class StorageRoot {
 
-    public static String c() {
+    public static String getPath() {
         return Utils.getApp().getFilesDir().getPath();
     }
 }

@@ -5,10 +5,10 @@ import com.blankj.utilcode.util.SizeUtils;
 /**
  * Size conversion.
  */
-public class yu0 {
+public class SizeUtil {
 
     /** dp to pixels. */
-    public static int a(float dp) {
+    public static int dp2px(float dp) {
         return SizeUtils.dp2px(dp);
     }
 }

@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.dispatch;
 
+import com.blankj.utilcode.constant.TimeConstants;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -8,14 +10,14 @@ import java.util.TimeZone;
 /**
  * Time helper.
  */
-public class q01 {
+public class TimeUtil {
 
     /**
      * A length in milliseconds in the given pattern, such as "mm:ss"; a length of an hour or more
      * also shows its hours when the pattern has none.
      */
-    public static String a(long millis, String pattern) {
-        if (millis >= 3600000 && !pattern.contains("H")) {
+    public static String formatDuration(long millis, String pattern) {
+        if (millis >= TimeConstants.HOUR && !pattern.contains("H")) {
             pattern = "HH:" + pattern;
         }
         SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());

@@ -3,10 +3,10 @@ package com.huawei.hms.videoeditor.ui.dispatch;
 /**
  * Colour to text.
  */
-public class cf {
+public class ColorUtil {
 
     /** The colour as "#RRGGBB" (alpha left out), as the video editor reads it. */
-    public static String a(int color) {
+    public static String toHexString(int color) {
         return String.format("#%06X", color & 0xFFFFFF);
     }
 }
