@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.huawei.hms.videoeditor.ui.dispatch.k51;
+import com.huawei.hms.videoeditor.ui.dispatch.VideoAllCallBack;
 
 import java.io.File;
 
@@ -29,7 +29,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private String url;
     private boolean playing;
     private boolean paused;
-    private k51 callBack;
+    private VideoAllCallBack callBack;
 
     public StandardGSYVideoPlayer(Context context) {
         this(context, null);
@@ -103,7 +103,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public void setLooping(boolean looping) {
     }
 
-    public void setVideoAllCallBack(k51 callBack) {
+    public void setVideoAllCallBack(VideoAllCallBack callBack) {
         this.callBack = callBack;
     }
 

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.dispatch.StorageRoot;
-import com.huawei.hms.videoeditor.ui.dispatch.ov;
+import com.huawei.hms.videoeditor.ui.dispatch.AlbumItem;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.MyAlbumAdapter;
@@ -61,10 +61,10 @@ public class AlbumActivity extends BaseAc<ActivityAlbumBinding> {
 
     @Override
     public void initData() {
-        List<ov> list = new ArrayList<>();
+        List<AlbumItem> list = new ArrayList<>();
         for (File file : FileUtils.listFilesInDir(albumPath(sOpenType),
                 (a, b) -> Long.compare(b.lastModified(), a.lastModified()))) {
-            list.add(new ov(file.getPath()));
+            list.add(new AlbumItem(file.getPath()));
         }
         mAlbumAdapter.setList(list);
         mDataBinding.tvNoData.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
@@ -101,14 +101,14 @@ public class AlbumActivity extends BaseAc<ActivityAlbumBinding> {
 
     @Override
     public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        ov item = mAlbumAdapter.getItem(position);
+        AlbumItem item = mAlbumAdapter.getItem(position);
         if (mAlbumAdapter.editable) {
-            item.d = !item.d;
+            item.selected = !item.selected;
             mAlbumAdapter.notifyItemChanged(position);
         } else {
             VideoDetailActivity.sLinkType = false;
-            VideoDetailActivity.videoPlayTitle = new File(item.a).getName();
-            VideoDetailActivity.videoPlayUrl = item.a;
+            VideoDetailActivity.videoPlayTitle = new File(item.path).getName();
+            VideoDetailActivity.videoPlayUrl = item.path;
             startActivity(VideoDetailActivity.class);
         }
     }
@@ -169,10 +169,10 @@ public class AlbumActivity extends BaseAc<ActivityAlbumBinding> {
     }
 
     /** The videos checked in multi-select mode. */
-    public List<ov> getSelected() {
-        List<ov> selected = new ArrayList<>();
-        for (ov item : mAlbumAdapter.getData()) {
-            if (item.d) {
+    public List<AlbumItem> getSelected() {
+        List<AlbumItem> selected = new ArrayList<>();
+        for (AlbumItem item : mAlbumAdapter.getData()) {
+            if (item.selected) {
                 selected.add(item);
             }
         }

@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.dispatch.ov;
+import com.huawei.hms.videoeditor.ui.dispatch.AlbumItem;
 
 import flc.ast.dialog.ModifyEditDialog;
 
@@ -22,8 +22,8 @@ public class AlbumActivityListener implements ModifyEditDialog.OperateListener {
     }
 
     public void deleteFile() {
-        for (ov item : activity.getSelected()) {
-            FileUtils.delete(item.a);
+        for (AlbumItem item : activity.getSelected()) {
+            FileUtils.delete(item.path);
         }
         ToastUtils.showShort(R.string.delete_success);
         activity.exitEditMode();
@@ -31,8 +31,8 @@ public class AlbumActivityListener implements ModifyEditDialog.OperateListener {
 
     public void moveOperate() {
         String target = AlbumActivity.albumPath(!AlbumActivity.sOpenType);
-        for (ov item : activity.getSelected()) {
-            FileUtils.move(item.a, target + new File(item.a).getName());
+        for (AlbumItem item : activity.getSelected()) {
+            FileUtils.move(item.path, target + new File(item.path).getName());
         }
         ToastUtils.showShort(AlbumActivity.sOpenType ? R.string.privacy_album_move : R.string.open_album_move);
         activity.exitEditMode();

@@ -5,7 +5,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.huawei.hms.videoeditor.ui.dispatch.FileHelper;
-import com.huawei.hms.videoeditor.ui.dispatch.k51;
+import com.huawei.hms.videoeditor.ui.dispatch.VideoAllCallBack;
 import com.huawei.hms.videoeditor.ui.dispatch.StorageRoot;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -22,7 +22,7 @@ import stark.common.basic.utils.StkPermissionHelper;
  * open album or the privacy album. Whatever happens, the file at sVideoPath is handed to
  * FileHelper.delete when the screen is destroyed.
  */
-public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> implements k51 {
+public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> implements VideoAllCallBack {
 
     /**
      * Set by the caller before this activity starts. It is read again in onDestroy, so it must

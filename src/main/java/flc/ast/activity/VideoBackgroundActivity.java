@@ -18,9 +18,9 @@ import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.dispatch.ColorUtil;
 import com.huawei.hms.videoeditor.ui.dispatch.FileHelper;
-import com.huawei.hms.videoeditor.ui.dispatch.k51;
+import com.huawei.hms.videoeditor.ui.dispatch.VideoAllCallBack;
 import com.huawei.hms.videoeditor.ui.dispatch.StorageRoot;
-import com.huawei.hms.videoeditor.ui.dispatch.ve;
+import com.huawei.hms.videoeditor.ui.dispatch.ColorBean;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.BaseAc;
@@ -36,15 +36,15 @@ import stark.common.basic.utils.FastClickUtil;
 import stark.common.basic.utils.FileUtil;
 
 /**
- * Adds a solid background colour to the video in sVideoPath, then opens a preview. The k51 methods
- * below are player callbacks; only onPlayError does anything.
+ * Adds a solid background colour to the video in sVideoPath, then opens a preview. The
+ * VideoAllCallBack methods below are player callbacks; only onPlayError does anything.
  */
-public class VideoBackgroundActivity extends BaseAc<ActivityVoideoBackgroundBinding> implements k51 {
+public class VideoBackgroundActivity extends BaseAc<ActivityVoideoBackgroundBinding> implements VideoAllCallBack {
 
     public static String sVideoPath;
     private StandardGSYVideoPlayer mVideoPlayer;
     private static final int REQ_PREVIEW_CODE = 1;
-    private List<ve> mColorBeanList = new ArrayList<>();
+    private List<ColorBean> mColorBeanList = new ArrayList<>();
     private ColorAdapter mColorAdapter;
     private int mColorPos = 2;//默认黑色索引
     private String mBackgroundColor = null;
@@ -110,26 +110,26 @@ public class VideoBackgroundActivity extends BaseAc<ActivityVoideoBackgroundBind
         mColorBeanList.clear();
         // The order matters because mColorPos indexes this list. Entry 2 is the only one created
         // as selected, which matches the starting mColorPos.
-        mColorBeanList.add(new ve(Color.parseColor("#FFFFFF"), false));
-        mColorBeanList.add(new ve(Color.parseColor("#D8D8D8"), false));
-        mColorBeanList.add(new ve(Color.parseColor("#2D2D2D"), true));
-        mColorBeanList.add(new ve(Color.parseColor("#FF8F8F"), false));
-        mColorBeanList.add(new ve(Color.parseColor("#FFBE46"), false));
-        mColorBeanList.add(new ve(Color.parseColor("#FFEB47"), false));
-        mColorBeanList.add(new ve(Color.parseColor("#9BDC3D"), false));
+        mColorBeanList.add(new ColorBean(Color.parseColor("#FFFFFF"), false));
+        mColorBeanList.add(new ColorBean(Color.parseColor("#D8D8D8"), false));
+        mColorBeanList.add(new ColorBean(Color.parseColor("#2D2D2D"), true));
+        mColorBeanList.add(new ColorBean(Color.parseColor("#FF8F8F"), false));
+        mColorBeanList.add(new ColorBean(Color.parseColor("#FFBE46"), false));
+        mColorBeanList.add(new ColorBean(Color.parseColor("#FFEB47"), false));
+        mColorBeanList.add(new ColorBean(Color.parseColor("#9BDC3D"), false));
 
-        mColorBeanList.add(new ve(Color.parseColor("#45C965"), false));
-        mColorBeanList.add(new ve(Color.parseColor("#4FADB6"), false));
-        mColorBeanList.add(new ve(Color.parseColor("#3C49DD"), false));
-        mColorBeanList.add(new ve(Color.parseColor("#6140AA"), false));
-        mColorBeanList.add(new ve(Color.parseColor("#C050DE"), false));
-        mColorBeanList.add(new ve(Color.parseColor("#E74F8E"), false));
-        mColorBeanList.add(new ve(Color.parseColor("#C82222"), false));
+        mColorBeanList.add(new ColorBean(Color.parseColor("#45C965"), false));
+        mColorBeanList.add(new ColorBean(Color.parseColor("#4FADB6"), false));
+        mColorBeanList.add(new ColorBean(Color.parseColor("#3C49DD"), false));
+        mColorBeanList.add(new ColorBean(Color.parseColor("#6140AA"), false));
+        mColorBeanList.add(new ColorBean(Color.parseColor("#C050DE"), false));
+        mColorBeanList.add(new ColorBean(Color.parseColor("#E74F8E"), false));
+        mColorBeanList.add(new ColorBean(Color.parseColor("#C82222"), false));
 
         mColorAdapter.setList(mColorBeanList);
         mColorAdapter.setOnItemClickListener(this);
-        mDataBinding.llBackgroundColor.setBackgroundColor(mColorAdapter.getItem(mColorPos).a);
-        mBackgroundColor = ColorUtil.toHexString(mColorAdapter.getItem(mColorPos).a);
+        mDataBinding.llBackgroundColor.setBackgroundColor(mColorAdapter.getItem(mColorPos).color);
+        mBackgroundColor = ColorUtil.toHexString(mColorAdapter.getItem(mColorPos).color);
     }
 
     @Override
@@ -211,12 +211,12 @@ public class VideoBackgroundActivity extends BaseAc<ActivityVoideoBackgroundBind
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The old check is cleared through the stored index before the new one is set, so exactly
         // one colour stays checked.
-        mColorAdapter.getItem(mColorPos).b = false;
-        mColorAdapter.getItem(position).b = true;
+        mColorAdapter.getItem(mColorPos).selected = false;
+        mColorAdapter.getItem(position).selected = true;
         mColorPos = position;
         mColorAdapter.notifyDataSetChanged();
-        mDataBinding.llBackgroundColor.setBackgroundColor(mColorAdapter.getItem(position).a);
-        mBackgroundColor = ColorUtil.toHexString(mColorAdapter.getItem(position).a);
+        mDataBinding.llBackgroundColor.setBackgroundColor(mColorAdapter.getItem(position).color);
+        mBackgroundColor = ColorUtil.toHexString(mColorAdapter.getItem(position).color);
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.dispatch.CompressListener;
 import com.huawei.hms.videoeditor.ui.dispatch.CompressorProvider;
 import com.huawei.hms.videoeditor.ui.dispatch.FileHelper;
-import com.huawei.hms.videoeditor.ui.dispatch.k51;
+import com.huawei.hms.videoeditor.ui.dispatch.VideoAllCallBack;
 import com.huawei.hms.videoeditor.ui.dispatch.StorageRoot;
 import com.huawei.hms.videoeditor.ui.dispatch.StringAppender;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -45,7 +45,7 @@ import stark.common.basic.utils.RxUtil;
  * frame rate, and gives a new name. The result is copied into "/formatFolder" and then renamed.
  * Input comes only through the static fields, which must be set before launch.
  */
-public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> implements k51 {
+public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> implements VideoAllCallBack {
     /**
      * video path
      **/

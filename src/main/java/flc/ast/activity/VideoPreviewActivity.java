@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.dispatch.k51;
+import com.huawei.hms.videoeditor.ui.dispatch.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.BaseAc;
@@ -19,7 +19,7 @@ import stark.common.basic.utils.FileP2pUtil;
  * Plays sOutputPath in a loop and, on tvOutPut, copies that file to public storage and returns
  * RESULT_OK.
  */
-public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> implements k51 {
+public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> implements VideoAllCallBack {
 
     private StandardGSYVideoPlayer mVideoPlayer;
 

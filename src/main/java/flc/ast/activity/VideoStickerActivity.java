@@ -21,9 +21,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.dispatch.FileHelper;
-import com.huawei.hms.videoeditor.ui.dispatch.fx0;
-import com.huawei.hms.videoeditor.ui.dispatch.g71;
-import com.huawei.hms.videoeditor.ui.dispatch.k51;
+import com.huawei.hms.videoeditor.ui.dispatch.StickerItem;
+import com.huawei.hms.videoeditor.ui.dispatch.VideoStickerBean;
+import com.huawei.hms.videoeditor.ui.dispatch.VideoAllCallBack;
 import com.huawei.hms.videoeditor.ui.dispatch.StorageRoot;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -51,18 +51,18 @@ import stark.common.basic.utils.ViewUtil;
  * opens a preview of the result. The sticker list is horizontal, and the title bar's start button
  * begins the encode.
  */
-public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> implements k51 {
+public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> implements VideoAllCallBack {
     private static final int REQ_PREVIEW_CODE = 1;
     //加模板贴纸的视频路径
     public static String sVideoPath;
     private VideoStickerAdapter mVideoStickerAdapter;
-    private List<g71> mVideoStickerBeans;
+    private List<VideoStickerBean> mVideoStickerBeans;
     private StandardGSYVideoPlayer mVideoPlayer;
     private String addStickerPath;
     private int videoHeight;
     private int videoWidth;
     private float rotateAngle;
-    private fx0 item;
+    private StickerItem item;
     private Integer clickSticker;
 
     @Override
@@ -262,10 +262,10 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Only the chosen resource id is kept. Tapping again replaces it, but every tap also adds
         // another bitmap to stickerView.
-        clickSticker = mVideoStickerAdapter.getItem(position).b;
+        clickSticker = mVideoStickerAdapter.getItem(position).stickerRes;
         mVideoStickerAdapter.selectedPosition = position;
         mVideoStickerAdapter.notifyDataSetChanged();
-        showSticker(mVideoStickerAdapter.getItem(position).b);
+        showSticker(mVideoStickerAdapter.getItem(position).stickerRes);
     }
 
     //获取有关贴纸数据
@@ -273,16 +273,16 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
         // Clears first so a repeat call does not add duplicate entries. Each entry pairs a list
         // thumbnail with its sticker drawable, in the same order.
         mVideoStickerBeans.clear();
-        mVideoStickerBeans.add(new g71(R.drawable.tz1, R.drawable.ttz1, false));
-        mVideoStickerBeans.add(new g71(R.drawable.tz2, R.drawable.ttz2, false));
-        mVideoStickerBeans.add(new g71(R.drawable.tz3, R.drawable.ttz3, false));
-        mVideoStickerBeans.add(new g71(R.drawable.tz4, R.drawable.ttz4, false));
-        mVideoStickerBeans.add(new g71(R.drawable.tz5, R.drawable.ttz5, false));
-        mVideoStickerBeans.add(new g71(R.drawable.tz6, R.drawable.ttz6, false));
-        mVideoStickerBeans.add(new g71(R.drawable.tz7, R.drawable.ttz7, false));
-        mVideoStickerBeans.add(new g71(R.drawable.tz8, R.drawable.ttz8, false));
-        mVideoStickerBeans.add(new g71(R.drawable.tz9, R.drawable.ttz9, false));
-        mVideoStickerBeans.add(new g71(R.drawable.tz10, R.drawable.ttz10, false));
+        mVideoStickerBeans.add(new VideoStickerBean(R.drawable.tz1, R.drawable.ttz1, false));
+        mVideoStickerBeans.add(new VideoStickerBean(R.drawable.tz2, R.drawable.ttz2, false));
+        mVideoStickerBeans.add(new VideoStickerBean(R.drawable.tz3, R.drawable.ttz3, false));
+        mVideoStickerBeans.add(new VideoStickerBean(R.drawable.tz4, R.drawable.ttz4, false));
+        mVideoStickerBeans.add(new VideoStickerBean(R.drawable.tz5, R.drawable.ttz5, false));
+        mVideoStickerBeans.add(new VideoStickerBean(R.drawable.tz6, R.drawable.ttz6, false));
+        mVideoStickerBeans.add(new VideoStickerBean(R.drawable.tz7, R.drawable.ttz7, false));
+        mVideoStickerBeans.add(new VideoStickerBean(R.drawable.tz8, R.drawable.ttz8, false));
+        mVideoStickerBeans.add(new VideoStickerBean(R.drawable.tz9, R.drawable.ttz9, false));
+        mVideoStickerBeans.add(new VideoStickerBean(R.drawable.tz10, R.drawable.ttz10, false));
         mVideoStickerAdapter.setList(mVideoStickerBeans);
     }
 
@@ -310,16 +310,16 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
             // A failed write is only logged, and encoding still goes ahead with that path.
             e.printStackTrace();
         }
-        LinkedHashMap<Integer, fx0> bank = mDataBinding.stickerView.getBank();
+        LinkedHashMap<Integer, StickerItem> bank = mDataBinding.stickerView.getBank();
         //取最后一个贴纸的位置和旋转角度
         Iterator<Integer> iterator = bank.keySet().iterator();
         while (iterator.hasNext()) {
             item = bank.get(iterator.next());
-            rotateAngle = item.i;
+            rotateAngle = item.rotation;
         }
         // Maps the sticker rectangle from view space to video pixels. The values are truncated to
         // int, so 10.9 becomes 10.
-        RectF realRect = ViewUtil.getRealRect(mDataBinding.videoPlayer, videoWidth, videoHeight, item.b);
+        RectF realRect = ViewUtil.getRealRect(mDataBinding.videoPlayer, videoWidth, videoHeight, item.rect);
         int x = (int) realRect.left;
         int y = (int) realRect.top;
         float width = realRect.width();

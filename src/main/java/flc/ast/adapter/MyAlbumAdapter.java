@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.huawei.hms.videoeditor.ui.dispatch.ov;
+import com.huawei.hms.videoeditor.ui.dispatch.AlbumItem;
 import com.huawei.hms.videoeditor.ui.dispatch.TimeUtil;
 
 import flc.ast.databinding.ItemRvAlbumStyleBinding;
@@ -18,7 +18,7 @@ import stark.common.basic.utils.MediaUtil;
  * Album grid showing a thumbnail and an mm:ss duration for each item. Selection marks appear only
  * in edit mode.
  */
-public class MyAlbumAdapter extends BaseDBRVAdapter<ov, ItemRvAlbumStyleBinding> {
+public class MyAlbumAdapter extends BaseDBRVAdapter<AlbumItem, ItemRvAlbumStyleBinding> {
     /*是否可以编辑*/
     public boolean editable;
 
@@ -27,15 +27,15 @@ public class MyAlbumAdapter extends BaseDBRVAdapter<ov, ItemRvAlbumStyleBinding>
     }
 
     @Override
-    public void convert(BaseDataBindingHolder<ItemRvAlbumStyleBinding> holder, ov item) {
+    public void convert(BaseDataBindingHolder<ItemRvAlbumStyleBinding> holder, AlbumItem item) {
         super.convert(holder, item);
         ItemRvAlbumStyleBinding dataBinding = holder.getDataBinding();
-        Glide.with(dataBinding.ivImage.getContext()).load(item.a).into(dataBinding.ivImage);
+        Glide.with(dataBinding.ivImage.getContext()).load(item.path).into(dataBinding.ivImage);
         // The duration is read from the media file every time the row is bound.
-        dataBinding.tvDuration.setText(TimeUtil.formatDuration(MediaUtil.getDuration(item.a), "mm:ss"));
+        dataBinding.tvDuration.setText(TimeUtil.formatDuration(MediaUtil.getDuration(item.path), "mm:ss"));
         if (editable) {
             dataBinding.ivSelect.setVisibility(View.VISIBLE);
-            dataBinding.ivSelect.setSelected(item.d);
+            dataBinding.ivSelect.setSelected(item.selected);
         } else {
             dataBinding.ivSelect.setVisibility(View.GONE);
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.huawei.hms.videoeditor.ui.dispatch.g71;
+import com.huawei.hms.videoeditor.ui.dispatch.VideoStickerBean;
 
 import flc.ast.databinding.ItemVideoStickerBinding;
 
@@ -16,7 +16,7 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
  * Sticker thumbnails drawn from each entry's first resource id, with the row at selectedPosition
  * marked.
  */
-public class VideoStickerAdapter extends BaseDBRVAdapter<g71, ItemVideoStickerBinding> {
+public class VideoStickerAdapter extends BaseDBRVAdapter<VideoStickerBean, ItemVideoStickerBinding> {
     public int selectedPosition = -1;
 
     public VideoStickerAdapter() {
@@ -24,11 +24,11 @@ public class VideoStickerAdapter extends BaseDBRVAdapter<g71, ItemVideoStickerBi
     }
 
     @Override
-    public void convert(BaseDataBindingHolder<ItemVideoStickerBinding> holder, g71 item) {
+    public void convert(BaseDataBindingHolder<ItemVideoStickerBinding> holder, VideoStickerBean item) {
         super.convert(holder, item);
         ItemVideoStickerBinding dataBinding = holder.getDataBinding();
         // The id is boxed to Integer so Glide loads it as a drawable resource.
-        Glide.with(dataBinding.ivSticker).load(Integer.valueOf(item.a)).into(dataBinding.ivSticker);
+        Glide.with(dataBinding.ivSticker).load(Integer.valueOf(item.thumbRes)).into(dataBinding.ivSticker);
         int position = holder.getAdapterPosition();
         // Starts at -1, so no sticker looks selected before the first tap.
         if (selectedPosition == position) {

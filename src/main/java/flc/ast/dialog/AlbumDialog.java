@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.dispatch.li0;
-import com.huawei.hms.videoeditor.ui.dispatch.rv;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.huawei.hms.videoeditor.ui.dispatch.FormatBean;
 
 import flc.ast.adapter.FormatAdapter1;
 import flc.ast.databinding.DialogAlbumStyleBinding;
@@ -27,7 +27,7 @@ import stark.common.basic.base.BaseSmartDialog;
 public class AlbumDialog extends BaseSmartDialog<DialogAlbumStyleBinding> implements View.OnClickListener {
 
     private FormatAdapter1 mFormatAdapter;
-    private List<rv> mFormatBeans = new ArrayList<>();
+    private List<FormatBean> mFormatBeans = new ArrayList<>();
     /**
      * Must match the row created as checked in initView, or the first click will uncheck the wrong
      * row.
@@ -56,16 +56,16 @@ public class AlbumDialog extends BaseSmartDialog<DialogAlbumStyleBinding> implem
         mDataBinding.recycleView.setAdapter(mFormatAdapter);
         // Needs at least two entries in album_list, or this throws ArrayIndexOutOfBoundsException.
         String[] names = getContext().getResources().getStringArray(R.array.album_list);
-        mFormatBeans.add(new rv(names[0], true));
-        mFormatBeans.add(new rv(names[1], false));
+        mFormatBeans.add(new FormatBean(names[0], true));
+        mFormatBeans.add(new FormatBean(names[1], false));
         mFormatAdapter.setList(mFormatBeans);
-        mFormatAdapter.setOnItemClickListener(new li0() {
+        mFormatAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Clear the old row before setting the new one, so a click on the already chosen
                 // row leaves it checked.
-                mFormatAdapter.getItem(mCurrentPos).b = false;
-                mFormatAdapter.getItem(position).b = true;
+                mFormatAdapter.getItem(mCurrentPos).selected = false;
+                mFormatAdapter.getItem(position).selected = true;
                 mFormatAdapter.notifyDataSetChanged();
                 mCurrentPos = position;
             }

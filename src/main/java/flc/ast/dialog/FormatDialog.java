@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.dispatch.li0;
-import com.huawei.hms.videoeditor.ui.dispatch.rv;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.huawei.hms.videoeditor.ui.dispatch.FormatBean;
 
 import flc.ast.adapter.FormatAdapter1;
 import flc.ast.databinding.DialogFormatStyleBinding;
@@ -28,7 +28,7 @@ import stark.common.basic.base.BaseSmartDialog;
 public class FormatDialog extends BaseSmartDialog<DialogFormatStyleBinding> implements View.OnClickListener {
 
     private FormatAdapter1 mFormatAdapter;
-    private List<rv> mFormatBeans = new ArrayList<>();
+    private List<FormatBean> mFormatBeans = new ArrayList<>();
     /**
      * Starts at 1 because every list marks its second row, the recommended one, as checked.
      */
@@ -55,12 +55,12 @@ public class FormatDialog extends BaseSmartDialog<DialogFormatStyleBinding> impl
     }
 
     private void getCodeData() {
-        mFormatBeans.add(new rv("250kbps", false));
+        mFormatBeans.add(new FormatBean("250kbps", false));
         // The checked row sits at index 1 to match mCurrentPos. Moving it means changing the
         // starting value too.
-        mFormatBeans.add(new rv(getContext().getString(R.string.kbps_recommend), true));
-        mFormatBeans.add(new rv("5000kbps", false));
-        mFormatBeans.add(new rv("8000kbps", false));
+        mFormatBeans.add(new FormatBean(getContext().getString(R.string.kbps_recommend), true));
+        mFormatBeans.add(new FormatBean("5000kbps", false));
+        mFormatBeans.add(new FormatBean("8000kbps", false));
         mFormatAdapter.setList(mFormatBeans);
     }
 
@@ -85,29 +85,29 @@ public class FormatDialog extends BaseSmartDialog<DialogFormatStyleBinding> impl
     }
 
     private void getFrameData() {
-        mFormatBeans.add(new rv("80fps", false));
-        mFormatBeans.add(new rv(getContext().getString(R.string.fps_recommend), true));
-        mFormatBeans.add(new rv("40fps", false));
-        mFormatBeans.add(new rv("30fps", false));
-        mFormatBeans.add(new rv("20fps", false));
+        mFormatBeans.add(new FormatBean("80fps", false));
+        mFormatBeans.add(new FormatBean(getContext().getString(R.string.fps_recommend), true));
+        mFormatBeans.add(new FormatBean("40fps", false));
+        mFormatBeans.add(new FormatBean("30fps", false));
+        mFormatBeans.add(new FormatBean("20fps", false));
         mFormatAdapter.setList(mFormatBeans);
     }
 
     private void getResolution() {
-        mFormatBeans.add(new rv("2k", false));
-        mFormatBeans.add(new rv(getContext().getString(R.string.p_recommend), true));
-        mFormatBeans.add(new rv("720P", false));
-        mFormatBeans.add(new rv("540P", false));
-        mFormatBeans.add(new rv("480P", false));
+        mFormatBeans.add(new FormatBean("2k", false));
+        mFormatBeans.add(new FormatBean(getContext().getString(R.string.p_recommend), true));
+        mFormatBeans.add(new FormatBean("720P", false));
+        mFormatBeans.add(new FormatBean("540P", false));
+        mFormatBeans.add(new FormatBean("480P", false));
         mFormatAdapter.setList(mFormatBeans);
     }
 
     private void getTargetData() {
-        mFormatBeans.add(new rv("mp4", false));
-        mFormatBeans.add(new rv(getContext().getString(R.string.avi_recommend), true));
-        mFormatBeans.add(new rv("mkv", false));
-        mFormatBeans.add(new rv("3gp", false));
-        mFormatBeans.add(new rv("mov", false));
+        mFormatBeans.add(new FormatBean("mp4", false));
+        mFormatBeans.add(new FormatBean(getContext().getString(R.string.avi_recommend), true));
+        mFormatBeans.add(new FormatBean("mkv", false));
+        mFormatBeans.add(new FormatBean("3gp", false));
+        mFormatBeans.add(new FormatBean("mov", false));
         mFormatAdapter.setList(mFormatBeans);
     }
 
@@ -117,13 +117,13 @@ public class FormatDialog extends BaseSmartDialog<DialogFormatStyleBinding> impl
         mDataBinding.recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
         mDataBinding.recycleView.setAdapter(mFormatAdapter);
         getDialogData();
-        mFormatAdapter.setOnItemClickListener(new li0() {
+        mFormatAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Clear the old row before setting the new one, so a click on the current row
                 // leaves it checked.
-                mFormatAdapter.getItem(mCurrentPos).b = false;
-                mFormatAdapter.getItem(position).b = true;
+                mFormatAdapter.getItem(mCurrentPos).selected = false;
+                mFormatAdapter.getItem(position).selected = true;
                 mFormatAdapter.notifyDataSetChanged();
                 mCurrentPos = position;
             }
@@ -141,7 +141,7 @@ public class FormatDialog extends BaseSmartDialog<DialogFormatStyleBinding> impl
             if (null != listener) {
                 // Sends the label as shown, so for the default row the caller gets the localized
                 // recommended string and not a plain value.
-                listener.onFormatSelected(mFormatAdapter.getItem(mCurrentPos).a);
+                listener.onFormatSelected(mFormatAdapter.getItem(mCurrentPos).name);
             }
             dismiss();
         }

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.dispatch.fx0;
+import com.huawei.hms.videoeditor.ui.dispatch.StickerItem;
 
 import java.util.LinkedHashMap;
 
@@ -18,8 +18,8 @@ import java.util.LinkedHashMap;
  * order they were added.
  */
 public class StickerView extends View {
-    private final LinkedHashMap<Integer, fx0> mBank = new LinkedHashMap<>();
-    private fx0 mTouched;
+    private final LinkedHashMap<Integer, StickerItem> mBank = new LinkedHashMap<>();
+    private StickerItem mTouched;
     private float mLastX;
     private float mLastY;
     private double mLastAngle;
@@ -32,20 +32,20 @@ public class StickerView extends View {
     public void addSticker(Bitmap bitmap) {
         RectF rect = new RectF(0, 0, bitmap.getWidth(), bitmap.getHeight());
         rect.offset((getWidth() - rect.width()) / 2, (getHeight() - rect.height()) / 2);
-        mBank.put(mBank.size(), new fx0(bitmap, rect));
+        mBank.put(mBank.size(), new StickerItem(bitmap, rect));
         invalidate();
     }
 
-    public LinkedHashMap<Integer, fx0> getBank() {
+    public LinkedHashMap<Integer, StickerItem> getBank() {
         return mBank;
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        for (fx0 item : mBank.values()) {
+        for (StickerItem item : mBank.values()) {
             canvas.save();
-            canvas.rotate(item.i, item.b.centerX(), item.b.centerY());
-            canvas.drawBitmap(item.a, null, item.b, null);
+            canvas.rotate(item.rotation, item.rect.centerX(), item.rect.centerY());
+            canvas.drawBitmap(item.bitmap, null, item.rect, null);
             canvas.restore();
         }
     }
@@ -57,8 +57,8 @@ public class StickerView extends View {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 mTouched = null;
-                for (fx0 item : mBank.values()) {
-                    if (item.b.contains(x, y)) {
+                for (StickerItem item : mBank.values()) {
+                    if (item.rect.contains(x, y)) {
                         mTouched = item;
                     }
                 }
@@ -68,10 +68,10 @@ public class StickerView extends View {
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (mTouched != null && event.getPointerCount() > 1) {
-                    mTouched.i += (float) (angle(event) - mLastAngle);
+                    mTouched.rotation += (float) (angle(event) - mLastAngle);
                     mLastAngle = angle(event);
                 } else if (mTouched != null) {
-                    mTouched.b.offset(x - mLastX, y - mLastY);
+                    mTouched.rect.offset(x - mLastX, y - mLastY);
                 }
                 invalidate();
                 break;

@@ -41,11 +41,11 @@ public class AdValueSetTest {
             public void onInstalled(String fileName, String appName) {
             }
         };
-        cb1 args = cb1.a();
+        ValueSetBuilder args = ValueSetBuilder.create();
         args.a.put(0, 2048L);
         args.a.put(1, "app.apk");
         args.a.put(2, "App");
-        new b(listener).call(221105, args.g(), Void.class);
+        new b(listener).call(221105, args.build(), Void.class);
         assertEquals("[2048 app.apk App]", events.toString());
     }
 }

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.c.a.b;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTAdInteractionListener;
-import com.huawei.hms.videoeditor.ui.dispatch.cb1;
+import com.huawei.hms.videoeditor.ui.dispatch.ValueSetBuilder;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ public class a implements Bridge {
 
     public a(TTAdInteractionListener listener) {
         this.listener = listener;
-        values = cb1.c;
+        values = ValueSetBuilder.EMPTY;
     }
 
     @Override

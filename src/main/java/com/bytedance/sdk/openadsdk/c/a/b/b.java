@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.c.a.b;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
-import com.huawei.hms.videoeditor.ui.dispatch.cb1;
+import com.huawei.hms.videoeditor.ui.dispatch.ValueSetBuilder;
 
 /**
  * 广告聚合，在Bridge中心块中的，用于处理app下载类广告的回调桥（Bridge）
@@ -19,7 +19,7 @@ public class b implements Bridge {
 
     public b(TTAppDownloadListener listener) {
         this.listener = listener;
-        values = cb1.c;
+        values = ValueSetBuilder.EMPTY;
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.c.a.c;
 
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.AdConfig;
-import com.huawei.hms.videoeditor.ui.dispatch.cb1;
+import com.huawei.hms.videoeditor.ui.dispatch.ValueSetBuilder;
 
 import java.util.Map;
 
@@ -15,7 +15,7 @@ public class a {
     public static final ValueSet a(AdConfig config) {
         // The builder is obtained before the null check, so a null config still creates one and
         // then returns null instead of an empty set.
-        cb1 builder = cb1.a();
+        ValueSetBuilder builder = ValueSetBuilder.create();
 
         if (config == null) {
             return null;
@@ -28,7 +28,7 @@ public class a {
         builder.a.put(261002, appName);
 
         boolean isPaid = config.isPaid();
-        builder.e(261003, isPaid);
+        builder.put(261003, isPaid);
 
         String keywords = config.getKeywords();
         builder.a.put(261004, keywords);
@@ -37,19 +37,19 @@ public class a {
         builder.a.put(261005, data);
 
         int titleBarTheme = config.getTitleBarTheme();
-        builder.c(261006, titleBarTheme);
+        builder.put(261006, titleBarTheme);
 
         boolean allowNotify = config.isAllowShowNotify();
-        builder.e(261007, allowNotify);
+        builder.put(261007, allowNotify);
 
         boolean debug = config.isDebug();
-        builder.e(261008, debug);
+        builder.put(261008, debug);
 
         int[] directDownloadNetworkType = config.getDirectDownloadNetworkType();
         builder.a.put(261009, directDownloadNetworkType);
 
         boolean supportMultiProcess = config.isSupportMultiProcess();
-        builder.e(261011, supportMultiProcess);
+        builder.put(261011, supportMultiProcess);
 
         // The key is always written, with null when no custom controller is set, so readers see
         // the key even when it has no value.
@@ -91,7 +91,7 @@ public class a {
         builder.a.put(261016, mediationConfig);
 
         boolean useMediation = config.isUseMediation();
-        builder.e(261017, useMediation);
+        builder.put(261017, useMediation);
 
         // The extra map is read lazily through the getter; nothing here copies it.
         builder.a.put(261018, new ValueSet.ValueGetter<Map>() {
@@ -103,6 +103,6 @@ public class a {
 
         // Keys are not in strict order: 261010 is never written, and the reader must use the same
         // numbers.
-        return builder.g();
+        return builder.build();
     }
 }

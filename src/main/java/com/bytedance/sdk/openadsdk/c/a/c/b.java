@@ -4,7 +4,7 @@ import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdLoadType;
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationAdSlot;
-import com.huawei.hms.videoeditor.ui.dispatch.cb1;
+import com.huawei.hms.videoeditor.ui.dispatch.ValueSetBuilder;
 
 /**
  * 将AdSlot广告位类中封装的信息转换成ValueSet对象
@@ -15,7 +15,7 @@ public class b {
     public static final ValueSet b(AdSlot slot) {
         // As in the other converters, the builder is created before the null check and is
         // discarded when the slot is null.
-        cb1 builder = cb1.a();
+        ValueSetBuilder builder = ValueSetBuilder.create();
 
         if (slot == null) {
             return null;
@@ -34,13 +34,13 @@ public class b {
         builder.a.put(260004, codeId);
 
         boolean autoPlay = slot.isAutoPlay();
-        builder.e(260005, autoPlay);
+        builder.put(260005, autoPlay);
 
         int imgAcceptedWidth = slot.getImgAcceptedWidth();
-        builder.c(260006, imgAcceptedWidth);
+        builder.put(260006, imgAcceptedWidth);
 
         int imgAcceptedHeight = slot.getImgAcceptedHeight();
-        builder.c(260007, imgAcceptedHeight);
+        builder.put(260007, imgAcceptedHeight);
 
         // The float sizes go through the raw map, while int and boolean values use the typed c and
         // e setters.
@@ -51,15 +51,15 @@ public class b {
         builder.a.put(260009, expressHeight);
 
         boolean supportDeepLink = slot.isSupportDeepLink();
-        builder.e(260010, supportDeepLink);
+        builder.put(260010, supportDeepLink);
 
         boolean supportRenderControl = slot.isSupportRenderConrol();
-        builder.e(260011, supportRenderControl);
+        builder.put(260011, supportRenderControl);
 
         // This key has seven digits, unlike the six-digit 2600xx keys around it, so a reader
         // looking up 260012 will not find the ad count.
         int adCount = slot.getAdCount();
-        builder.c(2600012, adCount);
+        builder.put(2600012, adCount);
 
         String mediaExtra = slot.getMediaExtra();
         builder.a.put(260013, mediaExtra);
@@ -68,23 +68,23 @@ public class b {
         builder.a.put(260014, userId);
 
         int orientation = slot.getOrientation();
-        builder.c(260015, orientation);
+        builder.put(260015, orientation);
 
         int nativeAdType = slot.getNativeAdType();
-        builder.c(260016, nativeAdType);
+        builder.put(260016, nativeAdType);
 
         int[] externalAbVid = slot.getExternalABVid();
         builder.a.put(260017, externalAbVid);
 
         // Stored under 260018, using the name returned by getAdloadSeq.
         int loadSequence = slot.getAdloadSeq();
-        builder.c(260018, loadSequence);
+        builder.put(260018, loadSequence);
 
         String primeRit = slot.getPrimeRit();
         builder.a.put(260019, primeRit);
 
         int adType = slot.getAdType();
-        builder.c(260020, adType);
+        builder.put(260020, adType);
 
         String bidAdm = slot.getBidAdm();
         builder.a.put(260021, bidAdm);
@@ -123,6 +123,6 @@ public class b {
         IMediationAdSlot mediationAdSlot = slot.getMediationAdSlot();
         builder.a.put(8260028, mediationAdSlot);
 
-        return builder.g();
+        return builder.build();
     }
 }

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.c.a.c;
 
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.LocationProvider;
-import com.huawei.hms.videoeditor.ui.dispatch.cb1;
+import com.huawei.hms.videoeditor.ui.dispatch.ValueSetBuilder;
 
 /**
  * 将LocationProvider对象中封装的信息转换成ValueSet对象
@@ -13,7 +13,7 @@ public class c {
     public static final ValueSet a(LocationProvider provider) {
         // Returns null for a null provider, and d.a passes that straight through as the value of
         // its location getter.
-        cb1 builder = cb1.a();
+        ValueSetBuilder builder = ValueSetBuilder.create();
 
         if (provider == null) {
             return null;
@@ -27,7 +27,7 @@ public class c {
         double longitude = provider.getLongitude();
         builder.a.put(262002, longitude);
 
-        return builder.g();
+        return builder.build();
     }
 
 

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.c.a.c;
 
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.TTCustomController;
-import com.huawei.hms.videoeditor.ui.dispatch.cb1;
+import com.huawei.hms.videoeditor.ui.dispatch.ValueSetBuilder;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ public class d {
      * controller at lookup time and can change between reads.
      */
     public static final ValueSet a(final TTCustomController controller) {
-        cb1 builder = cb1.a();
+        ValueSetBuilder builder = ValueSetBuilder.create();
 
         if (controller == null) {
             return null;
@@ -128,6 +128,6 @@ public class d {
         });
 
 
-        return builder.g();
+        return builder.build();
     }
 }

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.mediation.init.a.a.a;
 
 import com.bykv.vk.openvk.api.proto.ValueSet;
-import com.huawei.hms.videoeditor.ui.dispatch.cb1;
+import com.huawei.hms.videoeditor.ui.dispatch.ValueSetBuilder;
 
 /**
  * Stand-in for the ad SDK type of this name, which is not served; ads are not rebuilt: only the
@@ -10,6 +10,6 @@ import com.huawei.hms.videoeditor.ui.dispatch.cb1;
  */
 public class b {
     public static ValueSet a(Object privacyConfig) {
-        return cb1.c;
+        return ValueSetBuilder.EMPTY;
     }
 }

@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor.ui.dispatch;
 /**
  * Everything the video player reports, each with the URL it plays.
  */
-public interface k51 {
+public interface VideoAllCallBack {
     void onStartPrepared(String url, Object... objects);
 
     void onPrepared(String url, Object... objects);

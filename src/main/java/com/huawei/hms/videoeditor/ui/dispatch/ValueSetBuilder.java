@@ -6,28 +6,28 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Builds a ValueSet of the ad SDK: values are put under their keys in a, and g() hands out a set
+ * Builds a ValueSet of the ad SDK: values are put under their keys in a, and build() hands out a set
  * that reads them. A ValueSet.ValueGetter put as a value is asked on every read.
  */
-public class cb1 {
-    public static final ValueSet c = new cb1().g();
+public class ValueSetBuilder {
+    public static final ValueSet EMPTY = new ValueSetBuilder().build();
     public final Map<Integer, Object> a = new HashMap<>();
 
-    public static cb1 a() {
-        return new cb1();
+    public static ValueSetBuilder create() {
+        return new ValueSetBuilder();
     }
 
-    public cb1 e(int key, boolean value) {
+    public ValueSetBuilder put(int key, boolean value) {
         a.put(key, value);
         return this;
     }
 
-    public cb1 c(int key, int value) {
+    public ValueSetBuilder put(int key, int value) {
         a.put(key, value);
         return this;
     }
 
-    public ValueSet g() {
+    public ValueSet build() {
         Map<Integer, Object> values = new HashMap<>(a);
         return new ValueSet() {
             private Object value(int key) {

@@ -7,13 +7,13 @@ import android.graphics.RectF;
  * A sticker placed on the sticker view: its bitmap, its rectangle on screen and its rotation in
  * degrees.
  */
-public class fx0 {
-    public Bitmap a;
-    public RectF b;
-    public float i;
+public class StickerItem {
+    public Bitmap bitmap;
+    public RectF rect;
+    public float rotation;
 
-    public fx0(Bitmap bitmap, RectF rect) {
-        this.a = bitmap;
-        this.b = rect;
+    public StickerItem(Bitmap bitmap, RectF rect) {
+        this.bitmap = bitmap;
+        this.rect = rect;
     }
 }
