@@ -80,15 +80,15 @@ public class ClipFragment extends Fragment {
 
     public void deleteSelData() {
         mSelectMode = false;
-        b(this, new ArrayList<>(mSelected));
+        deleteProjects(this, new ArrayList<>(mSelected));
     }
 
     public void deleteAllData() {
-        b(this, new ArrayList<>(mAdapter.getData()));
+        deleteProjects(this, new ArrayList<>(mAdapter.getData()));
     }
 
     /** Deletes the projects and shows the list again. */
-    public static void b(ClipFragment fragment, List<HVEProject> projects) {
+    public static void deleteProjects(ClipFragment fragment, List<HVEProject> projects) {
         for (HVEProject project : projects) {
             HVEProjectManager.deleteProject(project);
         }
@@ -96,7 +96,7 @@ public class ClipFragment extends Fragment {
     }
 
     /** Renames the project and shows the list again. */
-    public static void a(ClipFragment fragment, HVEProject project, String name) {
+    public static void renameProject(ClipFragment fragment, HVEProject project, String name) {
         HVEProjectManager.renameProject(project, name);
         fragment.refresh();
     }

@@ -382,7 +382,7 @@ public final class ListenerAdapter implements ListenerGroup.Event, ListenerGroup
         // face blocking case (kind 15).
         switch (this.kind) {
             case 13:
-                ClipFragment.b((ClipFragment) this.target, (List) this.payload);
+                ClipFragment.deleteProjects((ClipFragment) this.target, (List) this.payload);
                 return;
             default:
                 FaceBlockingFragment.h((FaceBlockingFragment) this.target, (FaceBlockingInfo) this.payload);
@@ -394,7 +394,7 @@ public final class ListenerAdapter implements ListenerGroup.Event, ListenerGroup
     public void onPositiveClick(String str) {
         // Only meaningful for instances built with a ClipFragment and an HVEProject (kind 14); str
         // is the text entered in the rename dialog.
-        ClipFragment.a((ClipFragment) this.target, (HVEProject) this.payload, str);
+        ClipFragment.renameProject((ClipFragment) this.target, (HVEProject) this.payload, str);
     }
 
     @Override
