@@ -13,9 +13,11 @@ import androidx.constraintlayout.core.state.Interpolator;
 import androidx.core.util.Predicate;
 
 import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.huawei.hms.videoeditor.ai.p.B;
 import com.huawei.hms.videoeditor.ai.p.J;
 import com.huawei.hms.videoeditor.ai.sdk.videoselection.AIVideoSelectionAnalyzer;
@@ -54,7 +56,7 @@ public final class CallbackDispatcher
         Interpolator,
         Predicate,
         ObservableOnSubscribe,
-        com.google.android.exoplayer2.n.e,
+        ListenerSet.Event,
         MediaEventListeners.OnEventListener,
         EventConsumer,
         CodecSupport.ScoreProvider,
@@ -115,7 +117,7 @@ public final class CallbackDispatcher
         this.target = deviceInfo;
     }
 
-    public CallbackDispatcher(com.google.android.exoplayer2.o format) {
+    public CallbackDispatcher(Format format) {
         this.type = 12;
         this.target = format;
     }
@@ -271,7 +273,7 @@ public final class CallbackDispatcher
     @Override // com.huawei.hms.videoeditor.ui.dispatch.CodecSupport.ScoreProvider
     public int score(Object obj) {
         // Only for type 12. The argument must be a CodecInfo.
-        com.google.android.exoplayer2.o format = (com.google.android.exoplayer2.o) this.target;
+        Format format = (Format) this.target;
         // Returns 1 when supported, 0 when not, and -1 when the query throws QueryException. Any
         // other exception propagates to the caller.
         try {
@@ -281,7 +283,7 @@ public final class CallbackDispatcher
         }
     }
 
-    @Override // com.google.android.exoplayer2.n.e
+    @Override // com.google.android.exoplayer2.util.ListenerSet.Event
     public void invoke(Object obj) {
         // Type 8 reports device info and type 9 reports metadata. Every other type is treated as a
         // CueGroup (type 10), so the order of these checks only matters for 8 and 9.

@@ -1,8 +1,10 @@
 package com.huawei.hms.videoeditor.ui.dispatch;
 
+import com.google.android.exoplayer2.Format;
+
 /**
  * A codec of the device, handed in by the codec list.
  */
 public interface CodecInfo {
-    boolean isSupported(com.google.android.exoplayer2.o format) throws CodecSupport.QueryException;
+    boolean isSupported(Format format) throws CodecSupport.QueryException;
 }

@@ -2,6 +2,8 @@ package com.huawei.hms.videoeditor.ui.dispatch;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.Player;
+
 public final class PlayerHelper {
     /**
      * Returns true for any holder, null included.
@@ -11,7 +13,7 @@ public final class PlayerHelper {
     }
 
     @Nullable
-    public static com.google.android.exoplayer2.j0 getPlayer(PlayerHolder playerHolder) {
+    public static Player getPlayer(PlayerHolder playerHolder) {
         return null;
     }
 }
