@@ -99,11 +99,11 @@ public final class ConstructorConstructor implements TypeAdapterFactory {
                 in.beginArray();
                 while (in.hasNext()) {
                     in.beginArray();
-                    K read = this.keyAdapter.read(in);
+                    K key = this.keyAdapter.read(in);
                     // A duplicate is detected only when the earlier value was non-null. For
                     // example, [["a",null],["a",1]] is accepted and keeps 1.
-                    if (map.put(read, this.valueAdapter.read(in)) != null) {
-                        throw new JsonSyntaxException(Concat.join("duplicate key: ", read));
+                    if (map.put(key, this.valueAdapter.read(in)) != null) {
+                        throw new JsonSyntaxException(Concat.join("duplicate key: ", key));
                     }
                     in.endArray();
                 }
@@ -113,11 +113,11 @@ public final class ConstructorConstructor implements TypeAdapterFactory {
                 while (in.hasNext()) {
                     // Turns the pending property name into a value so the key adapter can read it.
                     JsonReaderInternalAccess.INSTANCE.promoteNameToValue(in);
-                    K read2 = this.keyAdapter.read(in);
+                    K key = this.keyAdapter.read(in);
                     // Same duplicate rule as the array form. For example, {"a":null,"a":1} is
                     // accepted.
-                    if (map.put(read2, this.valueAdapter.read(in)) != null) {
-                        throw new JsonSyntaxException(Concat.join("duplicate key: ", read2));
+                    if (map.put(key, this.valueAdapter.read(in)) != null) {
+                        throw new JsonSyntaxException(Concat.join("duplicate key: ", key));
                     }
                 }
                 in.endObject();
@@ -141,13 +141,13 @@ public final class ConstructorConstructor implements TypeAdapterFactory {
             } else {
                 // All keys are converted to trees first, because the output shape is chosen only
                 // after every key has been seen. The two lists stay in matching index order.
-                ArrayList<JsonElement> arrayList = new ArrayList<>(map.size());
-                ArrayList<V> arrayList2 = new ArrayList<>(map.size());
+                ArrayList<JsonElement> keys = new ArrayList<>(map.size());
+                ArrayList<V> values = new ArrayList<>(map.size());
                 boolean hasComplexKeys = false;
-                for (Map.Entry<K, V> entry2 : map.entrySet()) {
-                    JsonElement jsonTree = this.keyAdapter.toJsonTree(entry2.getKey());
-                    arrayList.add(jsonTree);
-                    arrayList2.add(entry2.getValue());
+                for (Map.Entry<K, V> entry : map.entrySet()) {
+                    JsonElement jsonTree = this.keyAdapter.toJsonTree(entry.getKey());
+                    keys.add(jsonTree);
+                    values.add(entry.getValue());
                     if (jsonTree.isJsonArray() || jsonTree.isJsonObject()) {
                         hasComplexKeys = true;
                     }
@@ -156,19 +156,19 @@ public final class ConstructorConstructor implements TypeAdapterFactory {
                 // [1,2] and "k" are written as [[[1,2],"x"],["k","y"]].
                 if (hasComplexKeys) {
                     out.beginArray();
-                    int size = arrayList.size();
+                    int size = keys.size();
                     for (int i = 0; i < size; i++) {
                         out.beginArray();
-                        TypeAdapters.JSON_ELEMENT.write(out, (JsonElement) arrayList.get(i));
-                        this.valueAdapter.write(out, arrayList2.get(i));
+                        TypeAdapters.JSON_ELEMENT.write(out, keys.get(i));
+                        this.valueAdapter.write(out, values.get(i));
                         out.endArray();
                     }
                     out.endArray();
                 } else {
                     out.beginObject();
-                    int size2 = arrayList.size();
-                    for (int i2 = 0; i2 < size2; i2++) {
-                        JsonElement jsonElement = (JsonElement) arrayList.get(i2);
+                    int size = keys.size();
+                    for (int i = 0; i < size; i++) {
+                        JsonElement jsonElement = keys.get(i);
                         // Primitive keys become names: key 3 → "3", true → "true", and a string
                         // stays as is. A JsonNull key becomes "null".
                         if (jsonElement.isJsonPrimitive()) {
@@ -188,7 +188,7 @@ public final class ConstructorConstructor implements TypeAdapterFactory {
                             throw new AssertionError();
                         }
                         out.name(asString);
-                        this.valueAdapter.write(out, arrayList2.get(i2));
+                        this.valueAdapter.write(out, values.get(i));
                     }
                     out.endObject();
                 }

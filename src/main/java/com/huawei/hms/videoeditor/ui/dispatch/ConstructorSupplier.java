@@ -20,10 +20,10 @@ public class ConstructorSupplier implements InstanceFactory<Object> {
             return this.constructor.newInstance();
         } catch (InstantiationException e) {
             throw new RuntimeException(StringBuilders.of("Failed to invoke ").append(this.constructor).append(" with no args").toString(), e);
-        } catch (InvocationTargetException e2) {
-            throw new RuntimeException(StringBuilders.of("Failed to invoke ").append(this.constructor).append(" with no args").toString(), e2.getTargetException());
-        } catch (IllegalAccessException e3) {
-            throw new AssertionError(e3);
+        } catch (InvocationTargetException e) {
+            throw new RuntimeException(StringBuilders.of("Failed to invoke ").append(this.constructor).append(" with no args").toString(), e.getTargetException());
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
         }
     }
 }
