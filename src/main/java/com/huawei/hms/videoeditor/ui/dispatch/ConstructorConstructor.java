@@ -61,13 +61,13 @@ public final class ConstructorConstructor implements TypeAdapterFactory {
                 typeArr = new Type[]{Object.class, Object.class};
             }
         }
-        Type type2 = typeArr[0];
+        Type keyType = typeArr[0];
         // Boolean keys, primitive or boxed, use TypeAdapters.BOOLEAN_AS_STRING instead of the
         // adapter Gson resolves for the type.
-        if (type2 == Boolean.TYPE || type2 == Boolean.class) {
+        if (keyType == Boolean.TYPE || keyType == Boolean.class) {
             typeAdapter = TypeAdapters.BOOLEAN_AS_STRING;
         } else {
-            typeAdapter = gson.getAdapter(TypeToken.get(type2));
+            typeAdapter = gson.getAdapter(TypeToken.get(keyType));
         }
         return (TypeAdapter<T>) new MapTypeAdapter(gson, typeArr[0], typeAdapter, typeArr[1], gson.getAdapter(TypeToken.get(typeArr[1])),
                 this.constructorConstructor.get(typeToken));
@@ -78,9 +78,9 @@ public final class ConstructorConstructor implements TypeAdapterFactory {
         public final TypeAdapter<V> valueAdapter;
         public final ObjectConstructor<? extends Map<K, V>> valueConstructor;
 
-        public MapTypeAdapter(Gson gson, Type type, TypeAdapter<K> typeAdapter, Type type2, TypeAdapter<V> typeAdapter2, ObjectConstructor<? extends Map<K, V>> valueConstructor) {
-            this.keyAdapter = new TypeAdapterRuntimeTypeWrapper(gson, typeAdapter, type);
-            this.valueAdapter = new TypeAdapterRuntimeTypeWrapper(gson, typeAdapter2, type2);
+        public MapTypeAdapter(Gson gson, Type keyType, TypeAdapter<K> keyTypeAdapter, Type valueType, TypeAdapter<V> valueTypeAdapter, ObjectConstructor<? extends Map<K, V>> valueConstructor) {
+            this.keyAdapter = new TypeAdapterRuntimeTypeWrapper(gson, keyTypeAdapter, keyType);
+            this.valueAdapter = new TypeAdapterRuntimeTypeWrapper(gson, valueTypeAdapter, valueType);
             this.valueConstructor = valueConstructor;
         }
 

@@ -93,14 +93,14 @@ public class DataHolder implements StreamLoader, SegmentIndex, SegmentTimeline {
      */
     public DataHolder invertMatrix() {
         float[] copyMatrix = new DataHolder(copyMatrix()).copyMatrix();
-        float f = copyMatrix[0];
-        float f2 = copyMatrix[4];
-        copyMatrix[0] = 1.0f / f;
+        float scaleX = copyMatrix[0];
+        float scaleY = copyMatrix[4];
+        copyMatrix[0] = 1.0f / scaleX;
         copyMatrix[1] = 0.0f;
-        copyMatrix[2] = (((float[]) this.value)[2] / f) * -1.0f;
+        copyMatrix[2] = (((float[]) this.value)[2] / scaleX) * -1.0f;
         copyMatrix[3] = 0.0f;
-        copyMatrix[4] = 1.0f / f2;
-        copyMatrix[5] = (((float[]) this.value)[5] / f2) * -1.0f;
+        copyMatrix[4] = 1.0f / scaleY;
+        copyMatrix[5] = (((float[]) this.value)[5] / scaleY) * -1.0f;
         copyMatrix[6] = 0.0f;
         copyMatrix[7] = 0.0f;
         copyMatrix[8] = 1.0f;
