@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ActivityUtils;
-import com.huawei.hms.videoeditor.ui.dispatch.FileHelper;
-import com.huawei.hms.videoeditor.ui.dispatch.VideoAllCallBack;
+import com.blankj.utilcode.util.FileUtils;
 import com.huawei.hms.videoeditor.ui.dispatch.StorageRoot;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.BaseAc;
@@ -20,7 +20,7 @@ import stark.common.basic.utils.StkPermissionHelper;
 /**
  * Shows a just-recorded clip from sVideoPath in a looping player. The user can move it into the
  * open album or the privacy album. Whatever happens, the file at sVideoPath is handed to
- * FileHelper.delete when the screen is destroyed.
+ * FileUtils.delete when the screen finishes.
  */
 public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> implements VideoAllCallBack {
 
@@ -91,8 +91,8 @@ public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> 
                         public void onGranted() {
                             // The copy is made before the toast and before CameraActivity is
                             // finished; a failed copy keeps the screen and the clip. onBackPressed
-                            // then leads to onDestroy, which passes sVideoPath to FileHelper.delete.
-                            if (!FileHelper.copy(sVideoPath, StorageRoot.getPath() + "/appOpenAlbum/" + FileHelper.getFileNameNoExtension(sVideoPath) + "." + FileHelper.getFileExtension(sVideoPath))) {
+                            // then leads to onDestroy, which passes sVideoPath to FileUtils.delete.
+                            if (!FileUtils.copy(sVideoPath, StorageRoot.getPath() + "/appOpenAlbum/" + FileUtils.getFileNameNoExtension(sVideoPath) + "." + FileUtils.getFileExtension(sVideoPath))) {
                                 ToastUtils.showShort(R.string.add_failure);
                                 return;
                             }
@@ -115,7 +115,7 @@ public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> 
                     .callback(new StkPermissionHelper.ACallback() {
                         @Override
                         public void onGranted() {
-                            if (!FileHelper.copy(sVideoPath, StorageRoot.getPath() + "/appPrivacyAlbum/" + FileHelper.getFileNameNoExtension(sVideoPath) + "." + FileHelper.getFileExtension(sVideoPath))) {
+                            if (!FileUtils.copy(sVideoPath, StorageRoot.getPath() + "/appPrivacyAlbum/" + FileUtils.getFileNameNoExtension(sVideoPath) + "." + FileUtils.getFileExtension(sVideoPath))) {
                                 ToastUtils.showShort(R.string.add_failure);
                                 return;
                             }
@@ -134,7 +134,7 @@ public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> 
     }
 
     /**
-     * If playback fails, the screen closes. onDestroy then still passes sVideoPath to FileHelper.delete.
+     * If playback fails, the screen closes. onDestroy then still passes sVideoPath to FileUtils.delete.
      */
     @Override
     public void onPlayError(String url, Object... objects) {
@@ -145,14 +145,14 @@ public class CameraPreviewActivity extends BaseAc<ActivityCameraPreviewBinding> 
     @Override
     public void onDestroy() {
         // The player is paused only if isInPlayingState() reports it as playing and then released, then
-        // sVideoPath goes to FileHelper.delete on every exit path; a screen rebuilt on rotation keeps it.
+        // sVideoPath goes to FileUtils.delete on every exit path; a screen rebuilt on rotation keeps it.
         super.onDestroy();
         if (mVideoPlayer.isInPlayingState()) {
             mVideoPlayer.onVideoPause();
         }
         mVideoPlayer.release();
         if (isFinishing()) {
-            FileHelper.delete(sVideoPath);
+            FileUtils.delete(sVideoPath);
         }
     }
 

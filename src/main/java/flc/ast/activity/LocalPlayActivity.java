@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.dispatch.FileHelper;
 import com.huawei.hms.videoeditor.ui.dispatch.CollectionUtils;
 import com.huawei.hms.videoeditor.ui.dispatch.StorageRoot;
 import com.huawei.hms.videoeditor.ui.dispatch.MediaStoreHelper;
@@ -188,7 +188,7 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
                 String album = StorageRoot.getPath() + (pos == 0 ? "/appOpenAlbum/" : "/appPrivacyAlbum/");
                 for (SelectMediaEntity entity : mAlbumAdapter.getData()) {
                     if (entity.isChecked()) {
-                        FileHelper.copy(entity.getPath(), album + FileHelper.getFileNameNoExtension(entity.getPath()) + "." + FileHelper.getFileExtension(entity.getPath()));
+                        FileUtils.copy(entity.getPath(), album + FileUtils.getFileNameNoExtension(entity.getPath()) + "." + FileUtils.getFileExtension(entity.getPath()));
                     }
                 }
                 ToastUtils.showShort(pos == 0 ? R.string.open_album_move : R.string.privacy_album_move);

@@ -3,8 +3,8 @@ package flc.ast.activity;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.FragmentUtils;
 import com.huawei.hms.videoeditor.fragment.ClipFragment;
-import com.huawei.hms.videoeditor.ui.dispatch.FragmentHelper;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityRecordBinding;
@@ -40,7 +40,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
         clipFragment = new ClipFragment();
         // The fragment is created here, before any listener can fire, so every click handler below
         // can use clipFragment without a null check.
-        FragmentHelper.add(getSupportFragmentManager(), clipFragment, R.id.flFragment, null, false, false);
+        FragmentUtils.add(getSupportFragmentManager(), clipFragment, R.id.flFragment, null, false, false);
     }
 
     @Override

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.dispatch.FileHelper;
 import com.huawei.hms.videoeditor.ui.dispatch.CollectionUtils;
 import com.huawei.hms.videoeditor.ui.dispatch.StorageRoot;
 import com.huawei.hms.videoeditor.ui.dispatch.MediaStoreHelper;
@@ -110,12 +110,12 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
                     switch (sEnterType) {
                         case 11:
                             // The destination name is the album folder plus
-                            // FileHelper.getFileNameNoExtension and FileHelper.getFileExtension of the
+                            // FileUtils.getFileNameNoExtension and FileUtils.getFileExtension of the
                             // source, joined with a dot.
                             for (String sourcePath : mDataList) {
-                                FileHelper.copy(sourcePath, StorageRoot.getPath()
-                                        + "/appPrivacyAlbum/" + FileHelper.getFileNameNoExtension(sourcePath) + "."
-                                        + FileHelper.getFileExtension(sourcePath));
+                                FileUtils.copy(sourcePath, StorageRoot.getPath()
+                                        + "/appPrivacyAlbum/" + FileUtils.getFileNameNoExtension(sourcePath) + "."
+                                        + FileUtils.getFileExtension(sourcePath));
                             }
                             // Reports success to the caller, then closes this screen.
                             setResult(RESULT_OK);
@@ -123,9 +123,9 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
                             break;
                         case 12:
                             for (String sourcePath : mDataList) {
-                                FileHelper.copy(sourcePath, StorageRoot.getPath()
-                                        + "/appOpenAlbum/" + FileHelper.getFileNameNoExtension(sourcePath) + "."
-                                        + FileHelper.getFileExtension(sourcePath));
+                                FileUtils.copy(sourcePath, StorageRoot.getPath()
+                                        + "/appOpenAlbum/" + FileUtils.getFileNameNoExtension(sourcePath) + "."
+                                        + FileUtils.getFileExtension(sourcePath));
                             }
                             setResult(RESULT_OK);
                             onBackPressed();

@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.dispatch.ColorUtil;
-import com.huawei.hms.videoeditor.ui.dispatch.FileHelper;
-import com.huawei.hms.videoeditor.ui.dispatch.VideoAllCallBack;
 import com.huawei.hms.videoeditor.ui.dispatch.StorageRoot;
 import com.huawei.hms.videoeditor.ui.dispatch.ColorBean;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.BaseAc;
@@ -204,7 +204,7 @@ public class VideoBackgroundActivity extends BaseAc<ActivityVoideoBackgroundBind
         }
         mVideoPlayer.release();
 
-        FileHelper.deleteAllInDir(StorageRoot.getPath() + "/tmpFolder");
+        FileUtils.deleteAllInDir(StorageRoot.getPath() + "/tmpFolder");
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.dispatch.FileHelper;
+import com.blankj.utilcode.util.FileUtils;
 import com.huawei.hms.videoeditor.ui.dispatch.StorageRoot;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -156,6 +156,6 @@ public class VideoClips2Activity extends BaseAc<ActivityVideoClips2Binding> {
             mVideoPlayer.onVideoPause();
         }
         mVideoPlayer.release();
-        FileHelper.deleteAllInDir(StorageRoot.getPath() + "/tmpFolder");
+        FileUtils.deleteAllInDir(StorageRoot.getPath() + "/tmpFolder");
     }
 }

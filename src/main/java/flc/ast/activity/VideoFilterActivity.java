@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.dispatch.FileHelper;
 import com.huawei.hms.videoeditor.ui.dispatch.StorageRoot;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -168,6 +168,6 @@ public class VideoFilterActivity extends BaseAc<ActivityVideoFilterBinding> {
             mVideoPlayer.onVideoPause();
         }
         mVideoPlayer.release();
-        FileHelper.deleteAllInDir(StorageRoot.getPath() + "/tmpFolder");
+        FileUtils.deleteAllInDir(StorageRoot.getPath() + "/tmpFolder");
     }
 }

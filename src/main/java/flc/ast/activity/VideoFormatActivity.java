@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.dispatch.CompressListener;
 import com.huawei.hms.videoeditor.ui.dispatch.CompressorProvider;
-import com.huawei.hms.videoeditor.ui.dispatch.FileHelper;
-import com.huawei.hms.videoeditor.ui.dispatch.VideoAllCallBack;
 import com.huawei.hms.videoeditor.ui.dispatch.StorageRoot;
 import com.huawei.hms.videoeditor.ui.dispatch.StringAppender;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.BaseAc;
@@ -88,7 +88,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
         mFormatAdapter.selectedPosition = sChooseIndex;
         mFormatAdapter.setList(Arrays.asList(videoFormatList));
         mSelFormat = videoFormatList[sChooseIndex];
-        mDataBinding.tvFormat.setText(getString(R.string.original_format_text) + FileHelper.getFileExtension(sVideoPath));
+        mDataBinding.tvFormat.setText(getString(R.string.original_format_text) + FileUtils.getFileExtension(sVideoPath));
     }
 
     @Override
@@ -517,7 +517,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
                 // Copying runs on a background thread because it does file I/O. accept then
                 // receives the copied path, not the encoder's output.
                 String targetFile = FileUtil.generateFilePath("/formatFolder", format);
-                FileHelper.copy(outputFile, targetFile);
+                FileUtils.copy(outputFile, targetFile);
                 emitter.onNext(targetFile);
             }
 
@@ -528,7 +528,7 @@ public class VideoFormatActivity extends BaseAc<ActivityVideoFormatBinding> impl
                 // format already includes its suffix, so the new file name is the user's name
                 // followed by that suffix.
                 String newFileName = mNewName + format;
-                File file = FileHelper.getFileByPath(outputFile);
+                File file = FileUtils.getFileByPath(outputFile);
                 if (file != null && file.exists()) {
                     if (!StringUtils.isSpace(newFileName) && !newFileName.equals(file.getName())) {
                         File newFile = new File(StringAppender.append(new StringBuilder().append(file.getParent()), File.separator, newFileName));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.dispatch.VideoAllCallBack;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.BaseAc;

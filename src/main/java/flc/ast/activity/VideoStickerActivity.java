@@ -19,12 +19,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.dispatch.FileHelper;
 import com.huawei.hms.videoeditor.ui.dispatch.StickerItem;
 import com.huawei.hms.videoeditor.ui.dispatch.VideoStickerBean;
-import com.huawei.hms.videoeditor.ui.dispatch.VideoAllCallBack;
 import com.huawei.hms.videoeditor.ui.dispatch.StorageRoot;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.BaseAc;
@@ -131,7 +131,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
         mVideoPlayer.release();
         // Removes every file generated under /tmpFolder, including outputs already handed to the
         // preview.
-        FileHelper.deleteAllInDir(StorageRoot.getPath() + "/tmpFolder");
+        FileUtils.deleteAllInDir(StorageRoot.getPath() + "/tmpFolder");
     }
 
     @Override
@@ -339,7 +339,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> im
                     @Override
                     public void run() {
                         dismissDialog();
-                        FileHelper.delete(imagePath);
+                        FileUtils.delete(imagePath);
                         // Passed through a static field, like sVideoPath, and it must be set
                         // before the preview starts.
                         VideoPreviewActivity.sOutputPath = addStickerPath;

@@ -4,10 +4,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.huawei.hms.videoeditor.ui.dispatch.ScreenHelper;
-import com.huawei.hms.videoeditor.ui.dispatch.SizeUtil;
 
 import flc.ast.databinding.ItemRvFormatRecordStyleBinding;
 
@@ -32,10 +32,10 @@ public class FormatRecordAdapter extends BaseDBRVAdapter<File, ItemRvFormatRecor
         dataBinding.tvName.setText(item.getName());
         Glide.with(getContext()).load(item.getPath()).into(dataBinding.ivCover);
         ViewGroup.LayoutParams layoutParams = dataBinding.contentLayout.getLayoutParams();
-        // Content width is set to the value from ScreenHelper.getScreenWidth() minus 40 dp, so with
+        // Content width is set to the value from ScreenUtils.getScreenWidth() minus 40 dp, so with
         // 360 it becomes 320.
-        layoutParams.width = ScreenHelper.getScreenWidth() - SizeUtil.dp2px(40.0F);
-        layoutParams.height = SizeUtil.dp2px(90.0F);
+        layoutParams.width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(40.0F);
+        layoutParams.height = SizeUtils.dp2px(90.0F);
         dataBinding.contentLayout.setLayoutParams(layoutParams);
         // The reset is delayed 80 ms so it runs after layout. A recycled row therefore shows its
         // start instead of a leftover horizontal scroll offset.

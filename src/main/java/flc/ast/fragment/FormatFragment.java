@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.dispatch.VideoFileFilter;
-import com.huawei.hms.videoeditor.ui.dispatch.FileHelper;
 import com.huawei.hms.videoeditor.ui.dispatch.CollectionUtils;
 import com.huawei.hms.videoeditor.ui.dispatch.StorageRoot;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
@@ -21,6 +21,7 @@ import flc.ast.dialog.DeleteDialog;
 
 import java.io.File;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 import shipin.chuangzuo.facai.R;
@@ -40,7 +41,7 @@ public class FormatFragment extends BaseNoModelFragment<FragmentFormatBinding> {
         DialogUtil.asConfirm(mContext, getString(R.string.prompt_hint), getString(R.string.clear_all_hint), new OnConfirmListener() {
             @Override
             public void onConfirm() {
-                FileHelper.deleteAllInDir(StorageRoot.getPath() + "/formatFolder");
+                FileUtils.deleteAllInDir(StorageRoot.getPath() + "/formatFolder");
                 ToastUtils.showShort(R.string.clear_success_hint);
                 getFormatData();
             }
@@ -48,8 +49,8 @@ public class FormatFragment extends BaseNoModelFragment<FragmentFormatBinding> {
     }
 
     private void getFormatData() {
-        if (FileHelper.isDir(FileHelper.getFileByPath(StorageRoot.getPath() + "/formatFolder"))) {
-            List<File> pathList = FileHelper.listFilesInDirWithFilter(FileHelper.getFileByPath(StorageRoot.getPath() + "/formatFolder"), new VideoFileFilter(), false);
+        if (FileUtils.isDir(FileUtils.getFileByPath(StorageRoot.getPath() + "/formatFolder"))) {
+            List<File> pathList = FileUtils.listFilesInDirWithFilter(FileUtils.getFileByPath(StorageRoot.getPath() + "/formatFolder"), new VideoFileFilter(), false, Comparator.comparingLong(File::lastModified));
             if (!CollectionUtils.isEmpty(pathList)) {
                 Collections.reverse(pathList);
                 mFormatRecordAdapter.setList(pathList);
@@ -189,7 +190,7 @@ public class FormatFragment extends BaseNoModelFragment<FragmentFormatBinding> {
         deleteDialog.setListener(new DeleteDialog.ConfirmListener() {
             @Override
             public void onConfirm() {
-                FileHelper.delete(mFormatRecordAdapter.getItem(position));
+                FileUtils.delete(mFormatRecordAdapter.getItem(position));
                 getFormatData();
             }
         });

@@ -1,7 +1,8 @@
-package com.huawei.hms.videoeditor.ui.dispatch;
+package com.shuyu.gsyvideoplayer.listener;
 
 /**
- * Everything the video player reports, each with the URL it plays.
+ * Stand-in for GSYVideoPlayer's callback (the player is not served): everything the video player
+ * reports, each with the URL it plays.
  */
 public interface VideoAllCallBack {
     void onStartPrepared(String url, Object... objects);
