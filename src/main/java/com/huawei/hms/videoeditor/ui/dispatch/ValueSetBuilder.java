@@ -6,29 +6,29 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Builds a ValueSet of the ad SDK: values are put under their keys in a, and build() hands out a set
- * that reads them. A ValueSet.ValueGetter put as a value is asked on every read.
+ * Builds a ValueSet of the ad SDK: values are put under their keys in entries, and build() hands
+ * out a set that reads them. A ValueSet.ValueGetter put as a value is asked on every read.
  */
 public class ValueSetBuilder {
     public static final ValueSet EMPTY = new ValueSetBuilder().build();
-    public final Map<Integer, Object> a = new HashMap<>();
+    public final Map<Integer, Object> entries = new HashMap<>();
 
     public static ValueSetBuilder create() {
         return new ValueSetBuilder();
     }
 
     public ValueSetBuilder put(int key, boolean value) {
-        a.put(key, value);
+        entries.put(key, value);
         return this;
     }
 
     public ValueSetBuilder put(int key, int value) {
-        a.put(key, value);
+        entries.put(key, value);
         return this;
     }
 
     public ValueSet build() {
-        Map<Integer, Object> values = new HashMap<>(a);
+        Map<Integer, Object> values = new HashMap<>(entries);
         return new ValueSet() {
             private Object value(int key) {
                 Object value = values.get(key);

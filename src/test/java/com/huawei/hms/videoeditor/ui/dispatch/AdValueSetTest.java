@@ -42,9 +42,9 @@ public class AdValueSetTest {
             }
         };
         ValueSetBuilder args = ValueSetBuilder.create();
-        args.a.put(0, 2048L);
-        args.a.put(1, "app.apk");
-        args.a.put(2, "App");
+        args.entries.put(0, 2048L);
+        args.entries.put(1, "app.apk");
+        args.entries.put(2, "App");
         new b(listener).call(221105, args.build(), Void.class);
         assertEquals("[2048 app.apk App]", events.toString());
     }

@@ -22,19 +22,19 @@ public class a {
         }
 
         String appId = config.getAppId();
-        builder.a.put(261001, appId);
+        builder.entries.put(261001, appId);
 
         String appName = config.getAppName();
-        builder.a.put(261002, appName);
+        builder.entries.put(261002, appName);
 
         boolean isPaid = config.isPaid();
         builder.put(261003, isPaid);
 
         String keywords = config.getKeywords();
-        builder.a.put(261004, keywords);
+        builder.entries.put(261004, keywords);
 
         String data = config.getData();
-        builder.a.put(261005, data);
+        builder.entries.put(261005, data);
 
         int titleBarTheme = config.getTitleBarTheme();
         builder.put(261006, titleBarTheme);
@@ -46,7 +46,7 @@ public class a {
         builder.put(261008, debug);
 
         int[] directDownloadNetworkType = config.getDirectDownloadNetworkType();
-        builder.a.put(261009, directDownloadNetworkType);
+        builder.entries.put(261009, directDownloadNetworkType);
 
         boolean supportMultiProcess = config.isSupportMultiProcess();
         builder.put(261011, supportMultiProcess);
@@ -57,25 +57,25 @@ public class a {
         if (config.getCustomController() != null) {
             controller = d.a(config.getCustomController());
         }
-        builder.a.put(261012, controller);
+        builder.entries.put(261012, controller);
 
         // Wrapped in a getter, so the config is read when the value is fetched rather than at
         // conversion time; later changes to the config are seen.
-        builder.a.put(261013, new ValueSet.ValueGetter<Integer>() {
+        builder.entries.put(261013, new ValueSet.ValueGetter<Integer>() {
             @Override
             public Integer get() {
                 return config.getPluginUpdateConfig();
             }
         });
 
-        builder.a.put(261014, new ValueSet.ValueGetter<Integer>() {
+        builder.entries.put(261014, new ValueSet.ValueGetter<Integer>() {
             @Override
             public Integer get() {
                 return config.getAgeGroup();
             }
         });
 
-        builder.a.put(261015, new ValueSet.ValueGetter<Integer>() {
+        builder.entries.put(261015, new ValueSet.ValueGetter<Integer>() {
             @Override
             public Integer get() {
                 return config.getThemeStatus();
@@ -88,13 +88,13 @@ public class a {
         if (config.getMediationConfig() != null) {
             mediationConfig = com.bytedance.sdk.openadsdk.mediation.init.a.a.a.a.a(config.getMediationConfig());
         }
-        builder.a.put(261016, mediationConfig);
+        builder.entries.put(261016, mediationConfig);
 
         boolean useMediation = config.isUseMediation();
         builder.put(261017, useMediation);
 
         // The extra map is read lazily through the getter; nothing here copies it.
-        builder.a.put(261018, new ValueSet.ValueGetter<Map>() {
+        builder.entries.put(261018, new ValueSet.ValueGetter<Map>() {
             @Override
             public Map get() {
                 return config.getInitExtra();

@@ -22,16 +22,16 @@ public class b {
         }
 
         String adId = slot.getAdId();
-        builder.a.put(260001, adId);
+        builder.entries.put(260001, adId);
 
         String creativeId = slot.getCreativeId();
-        builder.a.put(260002, creativeId);
+        builder.entries.put(260002, creativeId);
 
         String ext = slot.getExt();
-        builder.a.put(260003, ext);
+        builder.entries.put(260003, ext);
 
         String codeId = slot.getCodeId();
-        builder.a.put(260004, codeId);
+        builder.entries.put(260004, codeId);
 
         boolean autoPlay = slot.isAutoPlay();
         builder.put(260005, autoPlay);
@@ -45,10 +45,10 @@ public class b {
         // The float sizes go through the raw map, while int and boolean values use the typed c and
         // e setters.
         float expressWidth = slot.getExpressViewAcceptedWidth();
-        builder.a.put(260008, expressWidth);
+        builder.entries.put(260008, expressWidth);
 
         float expressHeight = slot.getExpressViewAcceptedHeight();
-        builder.a.put(260009, expressHeight);
+        builder.entries.put(260009, expressHeight);
 
         boolean supportDeepLink = slot.isSupportDeepLink();
         builder.put(260010, supportDeepLink);
@@ -62,10 +62,10 @@ public class b {
         builder.put(2600012, adCount);
 
         String mediaExtra = slot.getMediaExtra();
-        builder.a.put(260013, mediaExtra);
+        builder.entries.put(260013, mediaExtra);
 
         String userId = slot.getUserID();
-        builder.a.put(260014, userId);
+        builder.entries.put(260014, userId);
 
         int orientation = slot.getOrientation();
         builder.put(260015, orientation);
@@ -74,44 +74,44 @@ public class b {
         builder.put(260016, nativeAdType);
 
         int[] externalAbVid = slot.getExternalABVid();
-        builder.a.put(260017, externalAbVid);
+        builder.entries.put(260017, externalAbVid);
 
         // Stored under 260018, using the name returned by getAdloadSeq.
         int loadSequence = slot.getAdloadSeq();
         builder.put(260018, loadSequence);
 
         String primeRit = slot.getPrimeRit();
-        builder.a.put(260019, primeRit);
+        builder.entries.put(260019, primeRit);
 
         int adType = slot.getAdType();
         builder.put(260020, adType);
 
         String bidAdm = slot.getBidAdm();
-        builder.a.put(260021, bidAdm);
+        builder.entries.put(260021, bidAdm);
 
         String userData = slot.getUserData();
-        builder.a.put(260022, userData);
+        builder.entries.put(260022, userData);
 
         TTAdLoadType loadType = slot.getAdLoadType();
-        builder.a.put(260023, loadType);
+        builder.entries.put(260023, loadType);
 
         // Reward name, amount and icon style are read through getters when fetched, so they
         // reflect the slot's state at that moment.
-        builder.a.put(260024, new ValueSet.ValueGetter<String>() {
+        builder.entries.put(260024, new ValueSet.ValueGetter<String>() {
             @Override
             public String get() {
                 return slot.getRewardName();
             }
         });
 
-        builder.a.put(260025, new ValueSet.ValueGetter<Integer>() {
+        builder.entries.put(260025, new ValueSet.ValueGetter<Integer>() {
             @Override
             public Integer get() {
                 return slot.getRewardAmount();
             }
         });
 
-        builder.a.put(260026, new ValueSet.ValueGetter<Boolean>() {
+        builder.entries.put(260026, new ValueSet.ValueGetter<Boolean>() {
             @Override
             public Boolean get() {
                 return slot.isSupportIconStyle();
@@ -121,7 +121,7 @@ public class b {
         // The mediation slot object is stored as it is, not converted to a ValueSet, under a key
         // outside the 2600xx range.
         IMediationAdSlot mediationAdSlot = slot.getMediationAdSlot();
-        builder.a.put(8260028, mediationAdSlot);
+        builder.entries.put(8260028, mediationAdSlot);
 
         return builder.build();
     }

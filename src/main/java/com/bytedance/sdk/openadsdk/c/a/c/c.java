@@ -22,10 +22,10 @@ public class c {
         // Latitude and longitude are read once here, so the result is a snapshot of the provider's
         // coordinates at conversion time.
         double latitude = provider.getLatitude();
-        builder.a.put(262001, latitude);
+        builder.entries.put(262001, latitude);
 
         double longitude = provider.getLongitude();
-        builder.a.put(262002, longitude);
+        builder.entries.put(262002, longitude);
 
         return builder.build();
     }

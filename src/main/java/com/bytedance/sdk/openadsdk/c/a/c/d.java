@@ -23,7 +23,7 @@ public class d {
             return null;
         }
 
-        builder.a.put(262101, new ValueSet.ValueGetter<Boolean>() {
+        builder.entries.put(262101, new ValueSet.ValueGetter<Boolean>() {
             @Override
             public Boolean get() {
                 return controller.isCanUseLocation();
@@ -32,63 +32,63 @@ public class d {
 
         // Converts the location on every fetch; it yields null when the controller returns no
         // location.
-        builder.a.put(262102, new ValueSet.ValueGetter<ValueSet>() {
+        builder.entries.put(262102, new ValueSet.ValueGetter<ValueSet>() {
             @Override
             public ValueSet get() {
                 return c.a(controller.getTTLocation());
             }
         });
 
-        builder.a.put(262103, new ValueSet.ValueGetter<Boolean>() {
+        builder.entries.put(262103, new ValueSet.ValueGetter<Boolean>() {
             @Override
             public Boolean get() {
                 return controller.alist();
             }
         });
 
-        builder.a.put(262104, new ValueSet.ValueGetter<Boolean>() {
+        builder.entries.put(262104, new ValueSet.ValueGetter<Boolean>() {
             @Override
             public Boolean get() {
                 return controller.isCanUsePhoneState();
             }
         });
 
-        builder.a.put(262105, new ValueSet.ValueGetter<String>() {
+        builder.entries.put(262105, new ValueSet.ValueGetter<String>() {
             @Override
             public String get() {
                 return controller.getDevImei();
             }
         });
 
-        builder.a.put(262106, new ValueSet.ValueGetter<Boolean>() {
+        builder.entries.put(262106, new ValueSet.ValueGetter<Boolean>() {
             @Override
             public Boolean get() {
                 return controller.isCanUseWifiState();
             }
         });
 
-        builder.a.put(262107, new ValueSet.ValueGetter<String>() {
+        builder.entries.put(262107, new ValueSet.ValueGetter<String>() {
             @Override
             public String get() {
                 return controller.getMacAddress();
             }
         });
 
-        builder.a.put(262108, new ValueSet.ValueGetter<Boolean>() {
+        builder.entries.put(262108, new ValueSet.ValueGetter<Boolean>() {
             @Override
             public Boolean get() {
                 return controller.isCanUseWriteExternal();
             }
         });
 
-        builder.a.put(262109, new ValueSet.ValueGetter<String>() {
+        builder.entries.put(262109, new ValueSet.ValueGetter<String>() {
             @Override
             public String get() {
                 return controller.getDevOaid();
             }
         });
 
-        builder.a.put(262110, new ValueSet.ValueGetter<Boolean>() {
+        builder.entries.put(262110, new ValueSet.ValueGetter<Boolean>() {
             @Override
             public Boolean get() {
                 return controller.isCanUseAndroidId();
@@ -101,18 +101,18 @@ public class d {
         if (controller.getMediationPrivacyConfig() != null) {
             privacyConfig = com.bytedance.sdk.openadsdk.mediation.init.a.a.a.b.a(controller.getMediationPrivacyConfig());
         }
-        builder.a.put(262113, privacyConfig);
+        builder.entries.put(262113, privacyConfig);
 
         // Keys are written out of numeric order; 262112 and 262111 follow 262113. Only the numbers
         // matter, because readers look values up by key.
-        builder.a.put(262112, new ValueSet.ValueGetter<String>() {
+        builder.entries.put(262112, new ValueSet.ValueGetter<String>() {
             @Override
             public String get() {
                 return controller.getAndroidId();
             }
         });
 
-        builder.a.put(262111, new ValueSet.ValueGetter<Boolean>() {
+        builder.entries.put(262111, new ValueSet.ValueGetter<Boolean>() {
             @Override
             public Boolean get() {
                 return controller.isCanUsePermissionRecordAudio();
@@ -120,7 +120,7 @@ public class d {
         });
 
         // The map comes from userPrivacyConfig on each fetch and is not copied here.
-        builder.a.put(262119, new ValueSet.ValueGetter<Map>() {
+        builder.entries.put(262119, new ValueSet.ValueGetter<Map>() {
             @Override
             public Map get() {
                 return controller.userPrivacyConfig();
